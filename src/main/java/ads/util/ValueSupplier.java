@@ -1,0 +1,8 @@
+package ads.util;
+
+/**
+ * Supplies one value on demand, returned as an untyped Object.
+ */
+public interface ValueSupplier {
+    Object getValue();
+}

@@ -1,0 +1,61 @@
+package app.ads.callbacks;
+
+import android.util.Log;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alpha.stylishfontnew.AdsUtils.admob.Admob;
+import com.alpha.stylishfontnew.AdsUtils.admob.GoogleMobileAdsConsentManager;
+import com.alpha.stylishfontnew.activity.CatagoryActivity;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import consent.ConsentFormError;
+import update.UpdateInfo;
+
+/**
+ * Handles the end of consent gathering and the success of the update lookup for the category
+ * screen.
+ */
+public final class ConsentCompleteListener implements GoogleMobileAdsConsentManager.OnConsentGatheringCompleteListener, OnSuccessListener {
+
+    public final CatagoryActivity activity;
+
+    public ConsentCompleteListener(CatagoryActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void consentGatheringComplete(ConsentFormError consentFormError) {
+        CatagoryActivity activity = this.activity;
+        // A consent form error is only logged. Ads can still be initialized below if consent
+        // allows requests.
+        if (consentFormError != null) {
+            RecyclerView recyclerView = CatagoryActivity.recyclerView;
+            Log.w("ADMOB_GDPR_MESSAGE", consentFormError.errorCode + ": " + consentFormError.message);
+        }
+        // getAndSet(true) makes MobileAds.initialize run at most once, even if gathering completes
+        // again.
+        if (activity.consentManager.canRequestAds() && !activity.gdprInitialized.getAndSet(true)) {
+            MobileAds.initialize(activity, new AdInitListener());
+            Admob.isGDPR = true;
+        }
+        if (activity.consentManager.isPrivacyOptionsRequired()) activity.invalidateOptionsMenu();
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        UpdateInfo updateInfo = (UpdateInfo) obj;
+        RecyclerView recyclerView = CatagoryActivity.recyclerView;
+        CatagoryActivity activity = this.activity;
+        // The rate dialog appears only for availability value 2. Any failure is rethrown
+        // unchecked.
+        if (updateInfo.updateAvailability == 2) {
+            try {
+                CatagoryActivity.showRateUsDialog(activity);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+}

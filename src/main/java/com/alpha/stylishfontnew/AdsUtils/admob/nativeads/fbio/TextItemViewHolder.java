@@ -1,0 +1,26 @@
+package com.alpha.stylishfontnew.AdsUtils.admob.nativeads.fbio;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alpha.stylishfontnew.R;
+
+public class TextItemViewHolder extends RecyclerView.ViewHolder {
+
+    public TextView textArts;
+    public RelativeLayout copy;
+    public RelativeLayout share;
+
+    /**
+     * The casts fail with ClassCastException if the layout uses other view types for these ids.
+     */
+    public TextItemViewHolder(View view) {
+        super(view);
+        textArts = (TextView) view.findViewById(R.id.textart);
+        copy = (RelativeLayout) view.findViewById(R.id.copy);
+        share = (RelativeLayout) view.findViewById(R.id.share);
+    }
+}

@@ -1,0 +1,90 @@
+package com.alpha.stylishfontnew;
+
+import C4.c_2;
+
+import ads.appopen.AppOpenAdManager;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.lifecycle.G_2;
+import androidx.lifecycle.e_2;
+import androidx.lifecycle.u_2;
+
+import com.alpha.stylishfontnew.AdsUtils.facebookmeta.AdsUnit_Facebook;
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.AudienceNetworkAds;
+
+/**
+ * Tracks the latest started activity so the app-open ad can be shown on it when the app returns to
+ * the foreground.
+ */
+public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, e_2 {
+    public AppOpenAdManager adState;
+    public  Activity currentActivity;
+
+    // Called by the process lifecycle observer when the app comes to the foreground
+    @Override
+    public void d(u_2 owner) {
+        // currentActivity is still null if no activity has started yet, and it is passed on as is.
+        adState.show(currentActivity, new c_2(10));
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        if(!adState.isShowing){
+
+            // Not updated while an ad is showing, so the ad's own activity never replaces the host
+            // activity.
+            currentActivity=activity;
+        }
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        registerActivityLifecycleCallbacks(this);
+        G_2.t.q.a(this);
+        // Must be set before any activity starts and before d runs, since both read adState.
+        adState=new AppOpenAdManager();
+        // Audience Network is set up only if the flag is already on when the application is
+        // created.
+        if(AdsUnit_Facebook.isAds_Facebook){
+            AudienceNetworkAds
+                    .initialize(getApplicationContext());
+            com.facebook.ads.AdSettings.addTestDevice("TEST_DEVICE_HASH_1");
+            AdSettings.addTestDevice("TEST_DEVICE_HASH_2");
+        }
+    }
+}

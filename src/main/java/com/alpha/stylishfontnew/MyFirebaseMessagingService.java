@@ -1,0 +1,78 @@
+package com.alpha.stylishfontnew;
+
+import D2.h_2;
+
+import F.r_2;
+import F.s_2;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.annotation.NonNull;
+
+import com.alpha.stylishfontnew.activity.CatagoryActivity;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+public class MyFirebaseMessagingService extends FirebaseMessagingService {
+
+    /**
+     * A message with both a notification payload and a data title posts twice. Both posts use ID
+     * 0, so the second replaces the first.
+     */
+    @Override
+    public void onMessageReceived(@NonNull RemoteMessage remoteMessage) {
+        // Check if message contains a notification payload.
+        if (remoteMessage.s() != null) {
+            showNotification((String) remoteMessage.s().a,(String) remoteMessage.s().b);
+
+        }
+
+        // Data payload with a title is shown as a notification too.
+        String title=remoteMessage.getData().getOrDefault("title", null);
+        String desc=remoteMessage.getData().getOrDefault("body", null);
+        // desc may be null, and the notification is then posted without body text.
+        if (title!=null){
+            showNotification(title,desc);
+        }
+    }
+    public void showNotification(String title,String message  ){
+        Intent launchIntent = new Intent( MyFirebaseMessagingService.this, CatagoryActivity.class);
+        launchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        // With request code 0 and FLAG_IMMUTABLE, every notification shares one pending intent
+        // that opens CatagoryActivity.
+        PendingIntent pendingIntent = PendingIntent.getActivity(MyFirebaseMessagingService.this, 0, launchIntent,
+                PendingIntent.FLAG_IMMUTABLE);
+
+        String channelId = "fcm_default_channel";
+        Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+        s_2 builder = new s_2(MyFirebaseMessagingService.this, channelId);
+        builder.s.icon = 2131689472;
+        builder.e = s_2.b(title);
+        builder.f = s_2.b(message);
+        builder.c(true);
+        Notification notification =builder.s;
+        notification.sound = defaultSoundUri;
+        notification.audioStreamType = -1;
+        // sonification content for notification usage
+        notification.audioAttributes=r_2.a(r_2.e(r_2.c(r_2.b(),4),5));
+        builder.g = pendingIntent;
+
+        NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+
+        // Notification channels exist only from Android 8.0 (API 26). Older versions ignore the
+        // channel ID.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            notificationManager.createNotificationChannel(h_2.a());
+        }
+        // The fixed ID 0 means each new notification replaces the previous one instead of
+        // stacking.
+        notificationManager.notify(0 , builder.a() /* ID of notification */);
+    }
+}

@@ -1,0 +1,38 @@
+package suppressed;
+
+import java.lang.reflect.Method;
+
+import l5.Checks;
+
+/**
+ * Holds the public addSuppressed(Throwable) of Throwable, or null when no public method with that
+ * exact signature is found.
+ */
+public abstract class SuppressedMethods {
+    public static final Method addSuppressedMethod;
+
+    static {
+        Method[] suppressedGetters = Throwable.class.getMethods();
+        Checks.checkNotNull(suppressedGetters);
+        Method found = null;
+        // Matches by name and then by a single Throwable parameter, so only
+        // addSuppressed(Throwable) is accepted.
+        for (Method method : suppressedGetters) {
+            if (Checks.areEqual(method.getName(), "addSuppressed")) {
+                Class<?>[] parameterTypes = method.getParameterTypes();
+                Checks.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
+                if (Checks.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                    found = method;
+                    break;
+                }
+            }
+        }
+        addSuppressedMethod = found;
+        // getSuppressed is looked up, but the result is not kept
+        for (Method method : suppressedGetters) {
+            if (Checks.areEqual(method.getName(), "getSuppressed")) {
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package viewmarker;
+
+import Q.ViewDelegate;
+
+/**
+ * Adds no members, so it behaves exactly like ViewDelegate.
+ */
+public final class ViewMarkerA extends ViewDelegate {
+}
