@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.alpha.stylishfontnew.activity.CatagoryActivity;
 import com.alpha.stylishfontnew.activity.SettingsActivity;
-import ui.BaseActivity;
+import base.BaseActivity;
 
 import java.io.File;
 

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import ads.appopen.FullScreenCallback;
-import ui.BaseActivity;
+import base.BaseActivity;
 
 /**
  * AdMob interstitial load callback shared by two screens. The action value selects both the

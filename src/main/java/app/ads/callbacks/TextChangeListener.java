@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import com.alpha.stylishfontnew.activity.DecorationActivity;
 import com.alpha.stylishfontnew.activity.TextRepeaterActivity;
 import app.decoration.PreviewTextModel;
-import ui.BaseActivity;
+import base.BaseActivity;
 
 /**
  * Text watcher for the repeater inputs and the decoration input. Only onTextChanged does any work.

@@ -76,7 +76,7 @@ import token.TokenCompleteListener;
 
 import ui.AlertParams;
 import ui.AppDialog;
-import ui.BaseActivity;
+import base.BaseActivity;
 import ui.DrawerToggle;
 
 import java.util.ArrayList;

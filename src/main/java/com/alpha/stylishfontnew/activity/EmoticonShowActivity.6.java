@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import f1.EmoticonAdapter;
 import f1.EmoticonItem;
 
-import i.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 

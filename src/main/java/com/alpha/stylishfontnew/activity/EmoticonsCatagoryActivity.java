@@ -33,7 +33,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.AdRequest;
 
-import i.BaseActivity;
+import base.BaseActivity;
 
 import i1.LoadingDialog;
 

@@ -36,7 +36,7 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdRequest;
 
-import i.BaseActivity;
+import base.BaseActivity;
 
 import i1.LoadingDialog;
 

@@ -29,7 +29,7 @@ import com.alpha.stylishfontnew.AdsUtils.facebookmeta.Facebook;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import i.h_2;
+import base.BaseActivity;
 
 import dialogs.LoadingDialog;
 
@@ -37,7 +37,7 @@ import dialogs.LoadingDialog;
  * Back handling and the repeat flags live here. Output is rebuilt into outputBuilder on each run,
  * and the flags read from the launching Intent shape only the first build.
  */
-public class TextRepeaterActivity extends h_2 {
+public class TextRepeaterActivity extends BaseActivity {
 
     public static InterstitialAd interstitialAd;
     public LoadingDialog adHelper;

@@ -39,7 +39,7 @@ import grid.GridFragment2;
 import grid.ListFragment;
 import grid.TextArtFragment;
 
-import i.h_2;
+import base.BaseActivity;
 
 import dialogs.LoadingDialog;
 
@@ -47,7 +47,7 @@ import dialogs.LoadingDialog;
  * Hosts the name input and the style tabs. inputField is static, so it refers to the view of the
  * most recently created instance.
  */
-public class stylish_name extends h_2 {
+public class stylish_name extends BaseActivity {
 
     public static EditText inputField;
     public static InterstitialAd interstitialAd;
