@@ -1,20 +1,19 @@
 package fragmentaction;
 
+import android.content.Context;
 import android.content.Intent;
 
-import androidx.fragment.app.G_2;
-
-import e4.ContractResult;
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 
 public abstract class IntentFactory {
     /**
      * Returns null by default, so subclasses that need no extra result leave this alone.
      */
-    public ContractResult createExtra(G_2 host, Object input) {
+    public SynchronousResult createExtra(Context host, Object input) {
         return null;
     }
 
-    public abstract Intent createIntent(G_2 host, Object input);
+    public abstract Intent createIntent(Context host, Object input);
 
     /**
      * Maps the returned result code and intent to a result object.

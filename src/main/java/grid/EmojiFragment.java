@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import model.EmojiItem;
+import ads.appopen.EmojiItem;
 
 import java.util.ArrayList;
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import model.EmojiItem;
+import ads.appopen.EmojiItem;
 
 /**
  * Shows a fixed catalogue of styled letters and symbols in a five-column grid, one cell per entry

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import model.EmojiItem;
+import ads.appopen.EmojiItem;
 
 public class ListFragment extends B_2 {
     public RecyclerView recyclerView;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import model.EmojiItem;
+import ads.appopen.EmojiItem;
 
 /**
  * Fragment that shows a fixed set of decorative text presets in a three-column grid. artList is

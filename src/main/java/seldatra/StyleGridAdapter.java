@@ -23,7 +23,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import app.decoration.InterstitialListener;
 import app.decoration.InterstitialLoadCallback;
 
-import i1.LoadingDialog;
+import dialog.LoadingDialog;
 
 import java.util.ArrayList;
 

@@ -2,7 +2,7 @@ package suppressed;
 
 import java.lang.reflect.Method;
 
-import l5.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the public addSuppressed(Throwable) of Throwable, or null when no public method with that
@@ -13,15 +13,15 @@ public abstract class SuppressedMethods {
 
     static {
         Method[] suppressedGetters = Throwable.class.getMethods();
-        Checks.checkNotNull(suppressedGetters);
+        Intrinsics.checkNotNull(suppressedGetters);
         Method found = null;
         // Matches by name and then by a single Throwable parameter, so only
         // addSuppressed(Throwable) is accepted.
         for (Method method : suppressedGetters) {
-            if (Checks.areEqual(method.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = method.getParameterTypes();
-                Checks.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
-                if (Checks.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
+                if (Intrinsics.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                     found = method;
                     break;
                 }
@@ -30,7 +30,7 @@ public abstract class SuppressedMethods {
         addSuppressedMethod = found;
         // getSuppressed is looked up, but the result is not kept
         for (Method method : suppressedGetters) {
-            if (Checks.areEqual(method.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "getSuppressed")) {
                 break;
             }
         }

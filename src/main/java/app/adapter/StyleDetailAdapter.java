@@ -24,7 +24,7 @@ import com.facebook.ads.InterstitialAd;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import app.dialog.LoadingDialog;
+import dialog.LoadingDialog;
 
 import java.util.ArrayList;
 

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.t_2;
 
-import app.dialog.LoadingDialog;
+import dialog.LoadingDialog;
 
 import com.alpha.stylishfontnew.AdsUtils.admob.AdsUnit_Admob;
 import com.alpha.stylishfontnew.AdsUtils.facebookmeta.AdsUnit_Facebook;

@@ -7,7 +7,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
-import emoticon.EmoticonAdapter;
+import app.emoticon.EmoticonAdapter;
 import stylegrid.StyleGridAdapter;
 import styledetail.StyleDetailAdapter;
 

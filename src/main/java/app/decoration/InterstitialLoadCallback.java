@@ -7,7 +7,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import emoticon.EmoticonAdapter;
+import app.emoticon.EmoticonAdapter;
 import stylegrid.StyleGridAdapter;
 import styledetail.StyleDetailAdapter;
 

@@ -64,7 +64,7 @@ import listeners.MobileAdsInitListener;
 import listeners.NativeBannerListener;
 import listeners.ResultListener;
 
-import loading.LoadingDialog;
+import dialog.LoadingDialog;
 
 import navigation.NavigationItemListener;
 

@@ -2,8 +2,8 @@ package com.alpha.stylishfontnew.activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import f1.EmoticonAdapter;
-import f1.EmoticonItem;
+import app.emoticon.EmoticonAdapter;
+import app.emoticon.EmoticonItem;
 
 import base.BaseActivity;
 

@@ -5,8 +5,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alpha.stylishfontnew.AdsUtils.facebookmeta.AdsUnit_Facebook;
 import com.facebook.ads.InterstitialAd;
-import emoticon.EmoticonAdapter;
-import emoticon.EmoticonItem;
+import app.emoticon.EmoticonAdapter;
+import app.emoticon.EmoticonItem;
 import base.BaseActivity;
 import java.util.ArrayList;
 

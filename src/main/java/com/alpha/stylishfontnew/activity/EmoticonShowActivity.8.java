@@ -24,8 +24,8 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.MobileAds;
 
-import emoticon.EmoticonAdapter;
-import emoticon.EmoticonItem;
+import app.emoticon.EmoticonAdapter;
+import app.emoticon.EmoticonItem;
 
 import base.BaseActivity;
 
@@ -33,7 +33,7 @@ import handlers.ItemClickListener;
 
 import java.util.ArrayList;
 
-import helpers.CategoryRegistry;
+import registry.CategoryRegistry;
 
 public class EmoticonShowActivity extends BaseActivity {
 

@@ -1,8 +1,8 @@
 package com.alpha.stylishfontnew.activity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import emoticon.EmoticonAdapter;
-import emoticon.EmoticonItem;
+import app.emoticon.EmoticonAdapter;
+import app.emoticon.EmoticonItem;
 
 import base.BaseActivity;
 

@@ -9,8 +9,8 @@ import com.alpha.stylishfontnew.AdsUtils.admob.AdsUnit_Admob;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import emoticon.EmoticonAdapter;
-import emoticon.EmoticonItem;
+import app.emoticon.EmoticonAdapter;
+import app.emoticon.EmoticonItem;
 
 import base.BaseActivity;
 

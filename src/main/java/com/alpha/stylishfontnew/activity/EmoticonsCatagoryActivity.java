@@ -19,8 +19,8 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c1.CategoryAdapter;
-import c1.CategoryClickCallback;
+import category.CategoryAdapter;
+import category.CategoryClickCallback;
 
 import com.alpha.stylishfontnew.R;
 import com.alpha.stylishfontnew.AdsUtils.admob.Admob;
@@ -35,11 +35,11 @@ import com.google.android.gms.ads.AdRequest;
 
 import base.BaseActivity;
 
-import i1.LoadingDialog;
+import dialog.LoadingDialog;
 
 import java.util.ArrayList;
 
-import r0.CategoryRegistry;
+import registry.CategoryRegistry;
 
 /**
  * Lists the emoticon categories in a two-column grid. A tap either opens the category at once or

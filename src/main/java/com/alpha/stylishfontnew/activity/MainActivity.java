@@ -38,9 +38,9 @@ import com.google.android.gms.ads.AdRequest;
 
 import base.BaseActivity;
 
-import i1.LoadingDialog;
+import dialog.LoadingDialog;
 
-import r0.CategoryRegistry;
+import registry.CategoryRegistry;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -23,8 +23,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.H_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.CategoryAdapter;
-import adapter.CategoryClickCallback;
+import category.CategoryAdapter;
+import category.CategoryClickCallback;
 
 import com.alpha.stylishfontnew.R;
 import com.alpha.stylishfontnew.AdsUtils.admob.Admob;
@@ -43,7 +43,7 @@ import base.BaseActivity;
 
 import dialog.LoadingDialog;
 
-import model.CategoryItem;
+import category.CategoryItem;
 
 import registry.CategoryRegistry;
 

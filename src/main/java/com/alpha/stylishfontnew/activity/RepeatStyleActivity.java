@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.b0_2;
 import font.FontTable;
 import font.StyledText;
 
-import adapter.CategoryClickCallback;
+import category.CategoryClickCallback;
 
 import com.alpha.stylishfontnew.R;
 

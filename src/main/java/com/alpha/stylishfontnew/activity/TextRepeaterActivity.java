@@ -31,7 +31,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import base.BaseActivity;
 
-import dialogs.LoadingDialog;
+import dialog.LoadingDialog;
 
 /**
  * Back handling and the repeat flags live here. Output is rebuilt into outputBuilder on each run,

@@ -41,7 +41,7 @@ import grid.TextArtFragment;
 
 import base.BaseActivity;
 
-import dialogs.LoadingDialog;
+import dialog.LoadingDialog;
 
 /**
  * Hosts the name input and the style tabs. inputField is static, so it refers to the view of the
