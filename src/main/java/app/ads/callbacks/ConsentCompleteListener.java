@@ -9,9 +9,8 @@ import com.alpha.stylishfontnew.AdsUtils.admob.GoogleMobileAdsConsentManager;
 import com.alpha.stylishfontnew.activity.CatagoryActivity;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.tasks.OnSuccessListener;
-
-import consent.ConsentFormError;
-import update.UpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.ump.FormError;
 
 /**
  * Handles the end of consent gathering and the success of the update lookup for the category
@@ -26,13 +25,13 @@ public final class ConsentCompleteListener implements GoogleMobileAdsConsentMana
     }
 
     @Override
-    public void consentGatheringComplete(ConsentFormError consentFormError) {
+    public void consentGatheringComplete(FormError consentFormError) {
         CatagoryActivity activity = this.activity;
         // A consent form error is only logged. Ads can still be initialized below if consent
         // allows requests.
         if (consentFormError != null) {
             RecyclerView recyclerView = CatagoryActivity.recyclerView;
-            Log.w("ADMOB_GDPR_MESSAGE", consentFormError.errorCode + ": " + consentFormError.message);
+            Log.w("ADMOB_GDPR_MESSAGE", consentFormError.getErrorCode() + ": " + consentFormError.getMessage());
         }
         // getAndSet(true) makes MobileAds.initialize run at most once, even if gathering completes
         // again.
@@ -45,12 +44,12 @@ public final class ConsentCompleteListener implements GoogleMobileAdsConsentMana
 
     @Override
     public void onSuccess(Object obj) {
-        UpdateInfo updateInfo = (UpdateInfo) obj;
+        AppUpdateInfo updateInfo = (AppUpdateInfo) obj;
         RecyclerView recyclerView = CatagoryActivity.recyclerView;
         CatagoryActivity activity = this.activity;
         // The rate dialog appears only for availability value 2. Any failure is rethrown
         // unchecked.
-        if (updateInfo.updateAvailability == 2) {
+        if (updateInfo.updateAvailability() == 2) {
             try {
                 CatagoryActivity.showRateUsDialog(activity);
             } catch (Exception e) {

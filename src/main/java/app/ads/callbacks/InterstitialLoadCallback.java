@@ -45,7 +45,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
+    public final void onAdLoaded(InterstitialAd obj) {
         switch (this.action) {
             case 0:
                 AdsUnit_Admob.mInterstitialAdVideo = (InterstitialAd) obj;

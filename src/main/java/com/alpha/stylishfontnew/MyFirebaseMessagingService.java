@@ -1,11 +1,6 @@
 package com.alpha.stylishfontnew;
 
-import D2.h_2;
-
-import F.r_2;
-import F.s_2;
-
-import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -15,6 +10,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import androidx.annotation.NonNull;
+import androidx.core.app.NotificationCompat;
 
 import com.alpha.stylishfontnew.activity.CatagoryActivity;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -29,8 +25,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(@NonNull RemoteMessage remoteMessage) {
         // Check if message contains a notification payload.
-        if (remoteMessage.s() != null) {
-            showNotification((String) remoteMessage.s().a,(String) remoteMessage.s().b);
+        if (remoteMessage.getNotification() != null) {
+            showNotification(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody());
 
         }
 
@@ -52,27 +48,24 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         String channelId = "fcm_default_channel";
         Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        s_2 builder = new s_2(MyFirebaseMessagingService.this, channelId);
-        builder.s.icon = 2131689472;
-        builder.e = s_2.b(title);
-        builder.f = s_2.b(message);
-        builder.c(true);
-        Notification notification =builder.s;
-        notification.sound = defaultSoundUri;
-        notification.audioStreamType = -1;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(MyFirebaseMessagingService.this, channelId);
+        builder.setSmallIcon(2131689472);
+        builder.setContentTitle(title);
+        builder.setContentText(message);
+        builder.setAutoCancel(true);
         // sonification content for notification usage
-        notification.audioAttributes=r_2.a(r_2.e(r_2.c(r_2.b(),4),5));
-        builder.g = pendingIntent;
+        builder.setSound(defaultSoundUri);
+        builder.setContentIntent(pendingIntent);
 
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
         // Notification channels exist only from Android 8.0 (API 26). Older versions ignore the
         // channel ID.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            notificationManager.createNotificationChannel(h_2.a());
+            notificationManager.createNotificationChannel(new NotificationChannel(channelId, "Notifications", NotificationManager.IMPORTANCE_DEFAULT));
         }
         // The fixed ID 0 means each new notification replaces the previous one instead of
         // stacking.
-        notificationManager.notify(0 , builder.a() /* ID of notification */);
+        notificationManager.notify(0 , builder.build() /* ID of notification */);
     }
 }

@@ -1,7 +1,5 @@
 package com.alpha.stylishfontnew.AdsUtils.admob;
 
-import N1.a_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -17,6 +15,7 @@ import androidx.annotation.NonNull;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
@@ -111,8 +110,7 @@ public class Admob {
                           @Override
                           public void onNativeAdLoaded(NativeAd nativeAd) {
 
-                                a_2 styles = new a_2();
-                                styles.a = new ColorDrawable(Color.WHITE);
+                                NativeTemplateStyle styles = new NativeTemplateStyle.Builder().withMainBackgroundColor(new ColorDrawable(Color.WHITE)).build();
                                 templateView.setStyles(styles);
                                 templateView.setNativeAd(nativeAd);
                                 templateView.setVisibility(View.VISIBLE);

@@ -1,19 +1,13 @@
 package com.alpha.stylishfontnew.AdsUtils.admob;
 
-import common.ActivityTask;
-
 import android.app.Activity;
 import android.content.Context;
 
-import com.google.android.gms.internal.consent_sdk.zza;
-import com.google.android.gms.internal.consent_sdk.zzbi;
-import com.google.android.gms.internal.consent_sdk.zzbj;
-import com.google.android.gms.internal.consent_sdk.zzbk;
-import com.google.android.gms.internal.consent_sdk.zzco;
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 import java.util.Objects;
 
@@ -25,7 +19,7 @@ public class GoogleMobileAdsConsentManager {
     private final ConsentInformation consentInformation;
 
     private GoogleMobileAdsConsentManager(Context context) {
-        this.consentInformation = zza.zza(context).zzb();
+        this.consentInformation = UserMessagingPlatform.getConsentInformation(context);
     }
 
     /**
@@ -62,9 +56,6 @@ public class GoogleMobileAdsConsentManager {
      */
     public void gatherConsent(Activity activity, OnConsentGatheringCompleteListener onConsentGatheringCompleteListener) {
 
-        new ActivityTask(activity, 10).start();
-
-
         ConsentRequestParameters params = new ConsentRequestParameters.Builder().build();
         // The failure path skips the form and hands the update error straight to the listener.
         this.consentInformation.requestConsentInfoUpdate(activity, params, () -> gatherConsentIfRequired(activity, onConsentGatheringCompleteListener), onConsentGatheringCompleteListener::consentGatheringComplete);
@@ -79,20 +70,18 @@ public class GoogleMobileAdsConsentManager {
         Objects.requireNonNull(callback);
         ConsentFormCallback consentFormCallback = new ConsentFormCallback(callback);
 
-        ConsentInformation consentInformation = zza.zza(activity).zzb();
+        ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(activity);
         // With ads already allowed, no form is shown and the listener is told at once with a null
         // error.
         if (consentInformation.canRequestAds()) {
             consentFormCallback.onConsentFormDismissed(null);
         } else {
-            zzbk consentForm = zza.zza(activity).zzc();
-            zzco.zza();
-            consentForm.zzb(new zzbi(activity, consentFormCallback), new zzbj(consentFormCallback));
+            UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, consentFormCallback);
         }
     }
 
 
     public void showPrivacyOptionsForm(Activity activity, ConsentForm.OnConsentFormDismissedListener onConsentFormDismissedListener) {
-        zza.zza(activity).zzc().zze(activity, onConsentFormDismissedListener);
+        UserMessagingPlatform.showPrivacyOptionsForm(activity, onConsentFormDismissedListener);
     }
 }

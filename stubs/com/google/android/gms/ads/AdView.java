@@ -1,0 +1,43 @@
+// Stand-in for Google Mobile Ads' AdView: an empty banner view whose load reports to its AdListener on the main thread.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+public class AdView extends View {
+    private AdListener adListener;
+    private AdSize adSize;
+    private String adUnitId;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void loadAd(AdRequest adRequest) {
+        boolean fail = MobileAds.failLoads;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (adListener == null) {
+                return;
+            }
+            if (fail) {
+                adListener.onAdFailedToLoad(new LoadAdError(3, "No fill (stand-in)"));
+            } else {
+                adListener.onAdLoaded();
+            }
+        });
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads' NativeAdOptions: default options, nothing to set.
+package com.google.android.gms.ads.nativead;
+
+public final class NativeAdOptions {
+
+    private NativeAdOptions() {
+    }
+
+    public static final class Builder {
+        public NativeAdOptions build() {
+            return new NativeAdOptions();
+        }
+    }
+}
