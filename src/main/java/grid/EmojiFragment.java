@@ -25,8 +25,8 @@ public class EmojiFragment extends Fragment {
      */
     public RecyclerView recyclerView;
     /**
-     * Final only fixes the reference. The contents still change: onCreateView appends to this same
-     * list each time it runs, for as long as the fragment instance lives.
+     * Final only fixes the reference. The contents still change: onCreateView empties and refills
+     * this same list each time it runs, for as long as the fragment instance lives.
      */
     public final ArrayList<EmojiItem> emojis = new ArrayList<>();
 
@@ -40,6 +40,7 @@ public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bun
         // The cast assumes the view with this id in the inflated layout is a RecyclerView. A
         // missing id gives null, and a different view type throws ClassCastException when cast.
         recyclerView = (RecyclerView) view.findViewById(2131296614);
+        emojis.clear(); // the pager re-creates this view on a revisit
         // Items are added in display order. The adapter receives this exact list, so the grid
         // shows them in this sequence, row by row, five at a time.
         emojis.add(new EmojiItem("\ud83e\ude77"));

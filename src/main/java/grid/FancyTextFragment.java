@@ -5,19 +5,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.B_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
 import ads.appopen.EmojiItem;
+import com.alpha.stylishfontnew.R;
 
 /**
  * Shows a fixed catalogue of styled letters and symbols in a five-column grid, one cell per entry
  * in items. The field is public and final, so the list object never changes, only its contents.
  */
-public class FancyTextFragment extends B_2 {
+public class FancyTextFragment extends Fragment {
     public RecyclerView recyclerView;
     /**
      * Each entry becomes one cell, in insertion order. Repeats are allowed and each repeat gets
@@ -37,6 +38,7 @@ public class FancyTextFragment extends B_2 {
         // Must run before the layout manager and adapter are set at the end; both calls go through
         // this field.
         recyclerView = rootView.findViewById(R.id.recycler_view);
+        items.clear(); // the pager re-creates this view on a revisit
 
         // Circled characters
         items.add(new EmojiItem("\u24b6"));
@@ -1215,7 +1217,7 @@ public class FancyTextFragment extends B_2 {
         items.add(new EmojiItem("\u0fc7\u20dd\ud83d\udd37\u20e2\ud835\udc19\u20e2\ud83d\udd37\u20dd\u0fc7"));
 
         // Set a grid layout manager to the RecyclerView
-        recyclerView.setLayoutManager(new GridLayoutManager(5));
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 5));
 
         // Set the adapter
         recyclerView.setAdapter(new ArtAdapter(getContext(), items));

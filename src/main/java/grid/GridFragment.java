@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ads.appopen.EmojiItem;
+import com.alpha.stylishfontnew.R;
 
 import java.util.ArrayList;
 
@@ -26,6 +27,7 @@ public class GridFragment extends Fragment {
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_grid, container, false);
         recyclerView = view.findViewById(R.id.recyclerView);
+        items.clear(); // the pager re-creates this view on a revisit
 
         items.add(new EmojiItem(""));
         items.add(new EmojiItem(""));

@@ -5,15 +5,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.B_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
 import ads.appopen.EmojiItem;
+import com.alpha.stylishfontnew.R;
 
-public class ListFragment extends B_2 {
+public class ListFragment extends Fragment {
     public RecyclerView recyclerView;
     public final ArrayList<EmojiItem> items = new ArrayList<>();
 
@@ -21,6 +22,7 @@ public class ListFragment extends B_2 {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_list, container, false);
         recyclerView = view.findViewById(R.id.recycler_view);
+        items.clear(); // the pager re-creates this view on a revisit
 
         // Fill the list with empty entries
         items.add(new EmojiItem(""));

@@ -45,6 +45,7 @@ public class TextArtFragment extends Fragment {
         // This lookup has to follow the inflate above, because the RecyclerView only exists inside
         // the view that was just inflated.
         artList = v.findViewById(2131296942);
+        artItems.clear(); // the pager re-creates this view on a revisit
 
         // Decorative text presets, shown in a three-column grid
         artItems.add(new EmojiItem("-\u02cb\u02cf \u0f3b\u2741\u0f3a \u02ce\u02ca-"));
@@ -361,7 +362,7 @@ public class TextArtFragment extends Fragment {
         artItems.add(new EmojiItem("\u2581 \u2582 \u2583 \u2584 \u2585 \u2586 \u2588 100 %"));
         // Three is the span count, so artItems.size() entries fill ceil(size / 3) rows. For
         // example, 7 entries give 3 rows, and the last row holds one cell.
-        GridLayoutManager glm = new GridLayoutManager(3);
+        GridLayoutManager glm = new GridLayoutManager(getContext(), 3);
         artList.setLayoutManager(glm);
         // The adapter gets the Context current at this point and the same artItems list that was
         // just filled. getContext() is non-null here because onCreateView runs while the fragment

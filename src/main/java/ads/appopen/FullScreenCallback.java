@@ -1,7 +1,6 @@
 package ads.appopen;
 
 import app.adapter.StyleDetailAdapter;
-import app.ads.callbacks.ActivityInterstitialCallback;
 import app.ads.callbacks.AdmobInterstitialListener;
 import app.ads.callbacks.MainInterstitialLoadCallback;
 import app.decoration.DecorationAdapter;
@@ -80,10 +79,10 @@ public final class FullScreenCallback extends FullScreenContentCallback {
                 AdsUnit_Admob.mInterstitialAd = null;
                 MainInterstitialLoadCallback mainInterstitialLoadCallback = (MainInterstitialLoadCallback) target;
                 MainActivity mainActivity = (MainActivity) mainInterstitialLoadCallback.host;
-                mainActivity.interstitialClickCount = 0;
+                mainActivity.adShowCount = 0;
                 // position and subPosition were saved in the load callback when the ad was
                 // requested, so the same item opens after the ad.
-                mainActivity.openSelected(mainInterstitialLoadCallback.position, mainInterstitialLoadCallback.subPosition);
+                mainActivity.performItemAction(mainInterstitialLoadCallback.position, mainInterstitialLoadCallback.subPosition);
                 return;
             case 4:
                 super.onAdDismissedFullScreenContent();
@@ -98,21 +97,21 @@ public final class FullScreenCallback extends FullScreenContentCallback {
                 AdsUnit_Admob.mInterstitialAd = null;
                 MainInterstitialLoadCallback mainInterstitialLoadCallback2 = (MainInterstitialLoadCallback) target;
                 StylishNumberActivity stylishNumberActivity = (StylishNumberActivity) mainInterstitialLoadCallback2.host;
-                stylishNumberActivity.interstitialClickCount = 0;
+                stylishNumberActivity.clickCount = 0;
                 stylishNumberActivity.openSelected(mainInterstitialLoadCallback2.position, mainInterstitialLoadCallback2.subPosition);
                 return;
             case 6:
                 super.onAdDismissedFullScreenContent();
                 // This case leaves AdsUnit_Admob.mInterstitialAd as it is and only opens the
                 // repeat-style screen.
-                TextRepeaterActivity textRepeaterActivity = (TextRepeaterActivity) ((ActivityInterstitialCallback) target).host;
+                TextRepeaterActivity textRepeaterActivity = (TextRepeaterActivity) ((app.ads.callbacks.InterstitialLoadCallback) target).activity;
                 InterstitialAd interstitialAd = TextRepeaterActivity.interstitialAd;
                 textRepeaterActivity.openRepeatStyle();
                 return;
             case 7:
                 super.onAdDismissedFullScreenContent();
                 AdsUnit_Admob.mInterstitialAd = null;
-                stylish_name stylishName = (stylish_name) ((ActivityInterstitialCallback) target).host;
+                stylish_name stylishName = (stylish_name) ((app.ads.callbacks.InterstitialLoadCallback) target).activity;
                 // The copy to the clipboard happens only once the ad has closed.
                 stylishName.spareCounterB = 0;
                 stylishName.copyToClipboard();
@@ -194,7 +193,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
             case 3:
                 super.onAdFailedToShowFullScreenContent(adError);
                 MainInterstitialLoadCallback mainInterstitialLoadCallback = (MainInterstitialLoadCallback) target;
-                ((MainActivity) mainInterstitialLoadCallback.host).openSelected(mainInterstitialLoadCallback.position, mainInterstitialLoadCallback.subPosition);
+                ((MainActivity) mainInterstitialLoadCallback.host).performItemAction(mainInterstitialLoadCallback.position, mainInterstitialLoadCallback.subPosition);
                 AdsUnit_Admob.mInterstitialAd = null;
                 MainActivity mainActivity = (MainActivity) mainInterstitialLoadCallback.host;
                 if (mainActivity.loadingDialog.isShowing()) {
@@ -222,20 +221,20 @@ public final class FullScreenCallback extends FullScreenContentCallback {
                 return;
             case 6:
                 super.onAdFailedToShowFullScreenContent(adError);
-                TextRepeaterActivity textRepeaterActivity = (TextRepeaterActivity) ((ActivityInterstitialCallback) target).host;
+                TextRepeaterActivity textRepeaterActivity = (TextRepeaterActivity) ((app.ads.callbacks.InterstitialLoadCallback) target).activity;
                 InterstitialAd interstitialAd = TextRepeaterActivity.interstitialAd;
                 textRepeaterActivity.openRepeatStyle();
                 return;
             case 7:
                 super.onAdFailedToShowFullScreenContent(adError);
-                ActivityInterstitialCallback activityInterstitialCallback = (ActivityInterstitialCallback) target;
-                stylish_name stylishName = (stylish_name) activityInterstitialCallback.host;
+                app.ads.callbacks.InterstitialLoadCallback activityInterstitialCallback = (app.ads.callbacks.InterstitialLoadCallback) target;
+                stylish_name stylishName = (stylish_name) activityInterstitialCallback.activity;
                 EditText inputField = stylish_name.inputField;
                 stylishName.copyToClipboard();
                 AdsUnit_Admob.mInterstitialAd = null;
                 // On this screen adHelper plays the role of the loading dialog.
-                if (((stylish_name) activityInterstitialCallback.host).adHelper.isShowing()) {
-                    ((stylish_name) activityInterstitialCallback.host).adHelper.dismiss();
+                if (((stylish_name) activityInterstitialCallback.activity).adHelper.isShowing()) {
+                    ((stylish_name) activityInterstitialCallback.activity).adHelper.dismiss();
                 }
                 return;
             case 8:

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 public final class DecorationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public DecorationActivity activity;
-    public ArrayList<StyleItem> items;
+    public ArrayList<PreviewTextModel> items;
     public Context context;
     public int pendingAction;
     public int pendingPosition;
@@ -46,20 +46,20 @@ public final class DecorationAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        bindItem((StyleViewHolder) holder, position);
+        bindItem((TextItemViewHolder) holder, position);
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         this.context = viewGroup.getContext();
         View view = LayoutInflater.from(this.activity).inflate(R.layout.style_item, viewGroup, false);
-        StyleViewHolder viewHolder = new StyleViewHolder(view);
+        TextItemViewHolder viewHolder = new TextItemViewHolder(view);
         viewHolder.primaryText = (TextView) view.findViewById(R.id.main);
         viewHolder.secondaryText = (TextView) view.findViewById(R.id.sec);
         viewHolder.secondaryText.setSelected(true);
-        viewHolder.copyRow = (LinearLayout) view.findViewById(R.id.copy);
-        viewHolder.shareRow = (LinearLayout) view.findViewById(R.id.share);
-        viewHolder.styleRow = (LinearLayout) view.findViewById(R.id.style);
+        viewHolder.firstLayout = (LinearLayout) view.findViewById(R.id.copy);
+        viewHolder.secondLayout = (LinearLayout) view.findViewById(R.id.share);
+        viewHolder.thirdLayout = (LinearLayout) view.findViewById(R.id.style);
         return viewHolder;
     }
 
@@ -71,14 +71,14 @@ public final class DecorationAdapter extends RecyclerView.Adapter<RecyclerView.V
             }
             AdRequest adRequest = new AdRequest.Builder().build();
             com.google.android.gms.ads.interstitial.InterstitialAd.load(this.context, AdsUnit_Admob.INTERSTITIAL_ADMOB,
-                    adRequest, new AdLoadCallback(this, position, action, text, 0));
+                    adRequest, new InterstitialLoadCallback(this, position, action, text, 0));
             return;
         }
         if (AdsUnit_Facebook.isAds_Facebook) {
             facebookInterstitial = new InterstitialAd(this.context, AdsUnit_Facebook.INTERSTITIAL_META);
             this.loadingDialog = new LoadingDialog(this.context);
             this.loadingDialog.show();
-            InterstitialAdListener interstitialAdListener = new FacebookAdListener(this, position, action, text, 0);
+            InterstitialAdListener interstitialAdListener = new InterstitialListener(this, position, action, text, 0);
             facebookInterstitial.loadAd(facebookInterstitial.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             return;
         }
@@ -86,9 +86,9 @@ public final class DecorationAdapter extends RecyclerView.Adapter<RecyclerView.V
         this.pendingAction = 0;
     }
 
-    public void bindItem(StyleViewHolder styleViewHolder, int position) {
+    public void bindItem(TextItemViewHolder styleViewHolder, int position) {
         final int adapterPosition = styleViewHolder.getAdapterPosition();
-        StyleItem styleItem = this.items.get(adapterPosition);
+        PreviewTextModel styleItem = this.items.get(adapterPosition);
         String sourceText = styleItem.getSourceText();
         styleViewHolder.primaryText.setText(sourceText);
         StringBuilder preViewStr = new StringBuilder(styleItem.getPreviewText());
@@ -902,12 +902,12 @@ public final class DecorationAdapter extends RecyclerView.Adapter<RecyclerView.V
         }
         styleItem.setPreviewText(preViewStr.toString());
         styleViewHolder.secondaryText.setText(styleItem.getPreviewText());
-        ItemClickListener itemClickListener = new ItemClickListener(this, styleViewHolder, styleItem, 0);
-        styleViewHolder.copyRow.setOnClickListener(itemClickListener);
-        View.OnClickListener itemClickListener2 = new ItemClickListener(this, styleViewHolder, styleItem, 1);
-        styleViewHolder.shareRow.setOnClickListener(itemClickListener2);
-        View.OnClickListener itemClickListener3 = new ItemClickListener(this, styleViewHolder, styleItem, 2);
-        styleViewHolder.styleRow.setOnClickListener(itemClickListener3);
+        TextItemClickListener itemClickListener = new TextItemClickListener(this, styleViewHolder, styleItem, 0);
+        styleViewHolder.firstLayout.setOnClickListener(itemClickListener);
+        View.OnClickListener itemClickListener2 = new TextItemClickListener(this, styleViewHolder, styleItem, 1);
+        styleViewHolder.secondLayout.setOnClickListener(itemClickListener2);
+        View.OnClickListener itemClickListener3 = new TextItemClickListener(this, styleViewHolder, styleItem, 2);
+        styleViewHolder.thirdLayout.setOnClickListener(itemClickListener3);
     }
 
     public void performAction(int action, String text) {

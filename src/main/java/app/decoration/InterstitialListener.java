@@ -1,6 +1,6 @@
 package app.decoration;
 
-import androidx.recyclerview.widget.G_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -8,8 +8,8 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
 import app.emoticon.EmoticonAdapter;
-import stylegrid.StyleGridAdapter;
-import styledetail.StyleDetailAdapter;
+import app.adapter.StyleDetailAdapter;
+import seldatra.StyleGridAdapter;
 
 /**
  * Audience Network listener shared by four adapters; the self value picks the adapter target is
@@ -17,14 +17,14 @@ import styledetail.StyleDetailAdapter;
  */
 public final class InterstitialListener implements InterstitialAdListener {
     public final int self;
-    public final G_2 target;
+    public final RecyclerView.Adapter target;
     public final int slot;
     public final String label;
 
     /**
      * position is accepted but not stored.
      */
-    public InterstitialListener(G_2 target, int position, int slot, String label, int kind) {
+    public InterstitialListener(RecyclerView.Adapter target, int position, int slot, String label, int kind) {
         this.self = kind;
         this.target = target;
         this.slot = slot;
@@ -63,7 +63,8 @@ public final class InterstitialListener implements InterstitialAdListener {
         switch (this.self) {
             case 0:
                 DecorationAdapter decorationAdapter = (DecorationAdapter) this.target;
-                // The decoration case counts in pendingPosition while the others use clickCount.
+                // Ad clicks are counted apart from the tap counter: pendingPosition here,
+                // initialCount, adCounter and reserveCount on the other adapters.
                 int clicks = decorationAdapter.pendingPosition + 1;
                 decorationAdapter.pendingPosition = clicks;
                 if (clicks >= 3) {
@@ -77,10 +78,10 @@ public final class InterstitialListener implements InterstitialAdListener {
                 return;
             case 1:
                 EmoticonAdapter emoticonAdapter = (EmoticonAdapter) this.target;
-                int emoticonClicks = emoticonAdapter.clickCount + 1;
-                emoticonAdapter.clickCount = emoticonClicks;
+                int emoticonClicks = emoticonAdapter.initialCount + 1;
+                emoticonAdapter.initialCount = emoticonClicks;
                 if (emoticonClicks >= 3) {
-                    InterstitialAd interstitialAd2 = EmoticonAdapter.facebookInterstitial;
+                    InterstitialAd interstitialAd2 = EmoticonAdapter.interstitialAd;
                     if (interstitialAd2 != null) {
                         interstitialAd2.destroy();
                         return;
@@ -90,10 +91,10 @@ public final class InterstitialListener implements InterstitialAdListener {
                 return;
             case 2:
                 StyleGridAdapter styleGridAdapter = (StyleGridAdapter) this.target;
-                int gridClicks = styleGridAdapter.clickCount + 1;
-                styleGridAdapter.clickCount = gridClicks;
+                int gridClicks = styleGridAdapter.adCounter + 1;
+                styleGridAdapter.adCounter = gridClicks;
                 if (gridClicks >= 3) {
-                    InterstitialAd interstitialAd3 = StyleGridAdapter.facebookInterstitial;
+                    InterstitialAd interstitialAd3 = StyleGridAdapter.interstitial;
                     if (interstitialAd3 != null) {
                         interstitialAd3.destroy();
                         return;
@@ -103,10 +104,10 @@ public final class InterstitialListener implements InterstitialAdListener {
                 return;
             default:
                 StyleDetailAdapter styleDetailAdapter = (StyleDetailAdapter) this.target;
-                int detailClicks = styleDetailAdapter.clickCount + 1;
-                styleDetailAdapter.clickCount = detailClicks;
+                int detailClicks = styleDetailAdapter.reserveCount + 1;
+                styleDetailAdapter.reserveCount = detailClicks;
                 if (detailClicks >= 3) {
-                    InterstitialAd interstitialAd4 = StyleDetailAdapter.facebookInterstitial;
+                    InterstitialAd interstitialAd4 = StyleDetailAdapter.interstitialAd;
                     if (interstitialAd4 != null) {
                         interstitialAd4.destroy();
                         return;
@@ -140,41 +141,41 @@ public final class InterstitialListener implements InterstitialAdListener {
                 if (emoticonAdapter.loadingDialog.isShowing()) {
                     emoticonAdapter.loadingDialog.dismiss();
                 }
-                if (EmoticonAdapter.facebookInterstitial == null || !EmoticonAdapter.facebookInterstitial.isAdLoaded()) {
+                if (EmoticonAdapter.interstitialAd == null || !EmoticonAdapter.interstitialAd.isAdLoaded()) {
                     emoticonAdapter.loadingDialog.dismiss();
-                    emoticonAdapter.performAction(this.slot, this.label);
-                    emoticonAdapter.retryCount = 0;
+                    emoticonAdapter.performTextAction(this.slot, this.label);
+                    emoticonAdapter.clickCount = 0;
                     return;
                 }
-                EmoticonAdapter.facebookInterstitial.show();
+                EmoticonAdapter.interstitialAd.show();
                 return;
             case 2:
                 StyleGridAdapter styleGridAdapter = (StyleGridAdapter) this.target;
-                if (styleGridAdapter.loadingDialog.isShowing()) {
-                    styleGridAdapter.loadingDialog.dismiss();
+                if (styleGridAdapter.adDialog.isShowing()) {
+                    styleGridAdapter.adDialog.dismiss();
                 }
-                if (StyleGridAdapter.facebookInterstitial == null || !StyleGridAdapter.facebookInterstitial.isAdLoaded()) {
-                    styleGridAdapter.loadingDialog.dismiss();
+                if (StyleGridAdapter.interstitial == null || !StyleGridAdapter.interstitial.isAdLoaded()) {
+                    styleGridAdapter.adDialog.dismiss();
                     styleGridAdapter.performAction(this.slot, this.label);
-                    styleGridAdapter.retryCount = 0;
+                    styleGridAdapter.clickCount = 0;
                     return;
                 }
-                StyleGridAdapter.facebookInterstitial.show();
+                StyleGridAdapter.interstitial.show();
                 return;
             default:
                 StyleDetailAdapter styleDetailAdapter = (StyleDetailAdapter) this.target;
                 if (styleDetailAdapter.loadingDialog.isShowing()) {
                     styleDetailAdapter.loadingDialog.dismiss();
                 }
-                if (StyleDetailAdapter.facebookInterstitial == null || !StyleDetailAdapter.facebookInterstitial.isAdLoaded()) {
+                if (StyleDetailAdapter.interstitialAd == null || !StyleDetailAdapter.interstitialAd.isAdLoaded()) {
                     if (styleDetailAdapter.loadingDialog.isShowing()) {
                         styleDetailAdapter.loadingDialog.dismiss();
                     }
                     styleDetailAdapter.performAction(this.slot, this.label);
-                    styleDetailAdapter.retryCount = 0;
+                    styleDetailAdapter.clickCount = 0;
                     return;
                 }
-                StyleDetailAdapter.facebookInterstitial.show();
+                StyleDetailAdapter.interstitialAd.show();
                 return;
         }
     }
@@ -195,16 +196,16 @@ public final class InterstitialListener implements InterstitialAdListener {
                 if (emoticonAdapter.loadingDialog.isShowing()) {
                     emoticonAdapter.loadingDialog.dismiss();
                 }
-                emoticonAdapter.performAction(this.slot, this.label);
-                emoticonAdapter.retryCount = 0;
+                emoticonAdapter.performTextAction(this.slot, this.label);
+                emoticonAdapter.clickCount = 0;
                 return;
             case 2:
                 StyleGridAdapter styleGridAdapter = (StyleGridAdapter) this.target;
-                if (styleGridAdapter.loadingDialog.isShowing()) {
-                    styleGridAdapter.loadingDialog.dismiss();
+                if (styleGridAdapter.adDialog.isShowing()) {
+                    styleGridAdapter.adDialog.dismiss();
                 }
                 styleGridAdapter.performAction(this.slot, this.label);
-                styleGridAdapter.retryCount = 0;
+                styleGridAdapter.clickCount = 0;
                 return;
             default:
                 StyleDetailAdapter styleDetailAdapter = (StyleDetailAdapter) this.target;
@@ -212,7 +213,7 @@ public final class InterstitialListener implements InterstitialAdListener {
                     styleDetailAdapter.loadingDialog.dismiss();
                 }
                 styleDetailAdapter.performAction(this.slot, this.label);
-                styleDetailAdapter.retryCount = 0;
+                styleDetailAdapter.clickCount = 0;
                 return;
         }
     }
@@ -233,15 +234,15 @@ public final class InterstitialListener implements InterstitialAdListener {
                 if (emoticonAdapter.loadingDialog.isShowing()) {
                     emoticonAdapter.loadingDialog.dismiss();
                 }
-                emoticonAdapter.performAction(this.slot, this.label);
-                emoticonAdapter.retryCount = 0;
+                emoticonAdapter.performTextAction(this.slot, this.label);
+                emoticonAdapter.clickCount = 0;
                 return;
             case 2:
                 StyleGridAdapter styleGridAdapter = (StyleGridAdapter) this.target;
                 // This case dismisses without checking isShowing, unlike the others.
-                styleGridAdapter.loadingDialog.dismiss();
+                styleGridAdapter.adDialog.dismiss();
                 styleGridAdapter.performAction(this.slot, this.label);
-                styleGridAdapter.retryCount = 0;
+                styleGridAdapter.clickCount = 0;
                 return;
             default:
                 StyleDetailAdapter styleDetailAdapter = (StyleDetailAdapter) this.target;
@@ -249,7 +250,7 @@ public final class InterstitialListener implements InterstitialAdListener {
                     styleDetailAdapter.loadingDialog.dismiss();
                 }
                 styleDetailAdapter.performAction(this.slot, this.label);
-                styleDetailAdapter.retryCount = 0;
+                styleDetailAdapter.clickCount = 0;
                 return;
         }
     }

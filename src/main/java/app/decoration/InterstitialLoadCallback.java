@@ -1,6 +1,6 @@
 package app.decoration;
 
-import androidx.recyclerview.widget.G_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alpha.stylishfontnew.AdsUtils.admob.AdsUnit_Admob;
 import com.google.android.gms.ads.LoadAdError;
@@ -8,10 +8,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.emoticon.EmoticonAdapter;
-import stylegrid.StyleGridAdapter;
-import styledetail.StyleDetailAdapter;
+import app.adapter.StyleDetailAdapter;
+import seldatra.StyleGridAdapter;
 
-import adcallback.FullScreenCallback;
+import ads.appopen.FullScreenCallback;
 
 /**
  * AdMob load callback shared by four adapters; kind selects which adapter target is cast to, so a
@@ -19,14 +19,14 @@ import adcallback.FullScreenCallback;
  */
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final int kind;
-    public final G_2 target;
+    public final RecyclerView.Adapter target;
     public final int slot;
     public final String label;
 
     /**
      * position is accepted but not stored.
      */
-    public InterstitialLoadCallback(G_2 target, int position, int slot, String label, int kind) {
+    public InterstitialLoadCallback(RecyclerView.Adapter target, int position, int slot, String label, int kind) {
         this.kind = kind;
         this.target = target;
         this.slot = slot;
@@ -50,13 +50,13 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 if (emoticonAdapter.loadingDialog.isShowing()) {
                     emoticonAdapter.loadingDialog.dismiss();
                 }
-                emoticonAdapter.performAction(this.slot, this.label);
+                emoticonAdapter.performTextAction(this.slot, this.label);
                 return;
             case 2:
                 AdsUnit_Admob.mInterstitialAd = null;
                 StyleGridAdapter styleGridAdapter = (StyleGridAdapter) this.target;
-                if (styleGridAdapter.loadingDialog.isShowing()) {
-                    styleGridAdapter.loadingDialog.dismiss();
+                if (styleGridAdapter.adDialog.isShowing()) {
+                    styleGridAdapter.adDialog.dismiss();
                 }
                 styleGridAdapter.performAction(this.slot, this.label);
                 return;
@@ -104,8 +104,8 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
             case 2:
                 AdsUnit_Admob.mInterstitialAd = loadedAd;
                 StyleGridAdapter styleGridAdapter = (StyleGridAdapter) this.target;
-                if (styleGridAdapter.loadingDialog.isShowing()) {
-                    styleGridAdapter.loadingDialog.dismiss();
+                if (styleGridAdapter.adDialog.isShowing()) {
+                    styleGridAdapter.adDialog.dismiss();
                 }
                 InterstitialAd interstitialAd3 = AdsUnit_Admob.mInterstitialAd;
                 if (interstitialAd3 != null) {

@@ -45,14 +45,14 @@ public final class TextItemClickListener implements View.OnClickListener {
                         if (clicks > 2) {
                             // Slot 2 is the copy action, handed to the adapter to run after the ad
                             // flow.
-                            adapter.loadAdThenPerform(adapterPosition, 2, item.previewText);
+                            adapter.showAdThenAction(adapterPosition, 2, item.previewText);
                         } else {
                             // The copy runs inside a try so an exception from the clipboard call
                             // shows a message instead of crashing.
                             try {
-                                adapter.clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
+                                adapter.clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                                 ClipData data = ClipData.newPlainText("text", item.previewText);
-                                adapter.clipboardManager.setPrimaryClip(data);
+                                adapter.clipboard.setPrimaryClip(data);
                                 Toast.makeText(activity, "Copy to clipboard!", 0).show();
                             } catch (Exception e) {
                                 Toast.makeText(activity, "Copy is not possible...!! Your text length is too long.", 0).show();
@@ -72,7 +72,7 @@ public final class TextItemClickListener implements View.OnClickListener {
                         PreviewTextModel item = this.item;
                         // Slot 3 is the share action for the deferred path.
                         if (clicks > 2) {
-                            adapter.loadAdThenPerform(adapterPosition, 3, item.previewText);
+                            adapter.showAdThenAction(adapterPosition, 3, item.previewText);
                         } else {
                             try {
                                 Intent intent = new Intent();
@@ -98,7 +98,7 @@ public final class TextItemClickListener implements View.OnClickListener {
                         PreviewTextModel item = this.item;
                         if (clicks > 2) {
                             // Slot 1 is the open-activity action for the deferred path.
-                            adapter.loadAdThenPerform(adapterPosition, 1, item.previewText);
+                            adapter.showAdThenAction(adapterPosition, 1, item.previewText);
                         } else {
                             Activity activity;
                             Intent intent = new Intent(activity = adapter.activity, NickNameShowActivity.class);

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import click.EmoticonClickListener;
+import app.ads.callbacks.EmoticonClickListener;
 import app.decoration.InterstitialListener;
 import app.decoration.InterstitialLoadCallback;
 import dialog.LoadingDialog;
@@ -98,6 +98,13 @@ public final class EmoticonAdapter extends RecyclerView.Adapter {
 
     public final void addItems(List list) {
         items.addAll(list);
+    }
+
+    /** Replaces the rows with the given list and redraws. */
+    public final void setItems(List list) {
+        items.clear();
+        items.addAll(list);
+        notifyDataSetChanged();
     }
 
     /**

@@ -62,13 +62,13 @@ public final class AdmobConfigListener implements EventListener {
                 // The app open ad loads only if ads are on and openads_on_off is exactly "on". The
                 // comparison is case-sensitive, so "On" counts as off.
                 if (isAds && OPENAD_ON_OFF.equals("on")) {
-                    AppOpenAdManager appOpenAdManager = ((MyApplication) activity.getApplication()).appOpenAdManager;
+                    AppOpenAdManager appOpenAdManager = ((MyApplication) activity.getApplication()).adState;
                     // Load an app open ad only when none is loaded or loading yet
-                    if (!appOpenAdManager.isLoadingAd && appOpenAdManager.appOpenAd == null) {
+                    if (!appOpenAdManager.isLoading && appOpenAdManager.ad == null) {
                         // The flag is set before calling load. A second snapshot arriving while
                         // the request is in flight then skips this block instead of starting a
                         // parallel load.
-                        appOpenAdManager.isLoadingAd = true;
+                        appOpenAdManager.isLoading = true;
                         AppOpenAd.load(activity, OPENAD_BANNER_ID, new AdRequest.Builder().build(),
                                 new AppOpenLoadCallback(appOpenAdManager));
                     }

@@ -107,8 +107,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                                     // repeatWithSpaces.
                                     if (activity.checkboxOption.isChecked()) activity.repeatWithNewlines(activity.lastText);
                                     else activity.repeatWithSpaces(activity.lastText);
-                                } else if (i > 3000) {
-                                    // For large counts the loading dialog is shown first.
+                                } else {
+                                    // For counts of 3000 and more the loading dialog is shown first.
                                     // delayedOutput is set before the repeat call so that call can
                                     // read it.
                                     activity.adHelper.show();

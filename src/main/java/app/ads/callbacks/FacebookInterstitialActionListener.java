@@ -202,7 +202,7 @@ public final class FacebookInterstitialActionListener implements InterstitialAdL
             }
             case 1: {
                 NicknameCopyActivity nickCopyAct = (NicknameCopyActivity) host;
-                NicknameCopyActivity.callSuperOnBackPressed(nickCopyAct);
+                NicknameCopyActivity.goBack(nickCopyAct);
                 nickCopyAct.finish();
                 return;
             }

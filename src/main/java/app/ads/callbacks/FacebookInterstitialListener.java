@@ -44,7 +44,7 @@ public final class FacebookInterstitialListener implements InterstitialAdListene
                 if (eAct.loadingDialog.isShowing()) {
                     eAct.loadingDialog.dismiss();
                 }
-                eAct.adClickCount = 0;
+                eAct.adCounterClick = 0;
                 eAct.openCategory(position);
                 break;
             }
@@ -85,13 +85,13 @@ public final class FacebookInterstitialListener implements InterstitialAdListene
                     eAct.loadingDialog.dismiss();
                 }
                 if (EmoticonsCatagoryActivity.facebookInterstitial != null && EmoticonsCatagoryActivity.facebookInterstitial.isAdLoaded()) {
-                    eAct.adClickCount = 0;
+                    eAct.adCounterClick = 0;
                     EmoticonsCatagoryActivity.facebookInterstitial.show();
                     return;
                 }
                 eAct.loadingDialog.dismiss();
                 eAct.openCategory(position);
-                eAct.adClickCount = 0;
+                eAct.adCounterClick = 0;
                 break;
             }
             default: {
@@ -133,8 +133,8 @@ public final class FacebookInterstitialListener implements InterstitialAdListene
                 return;
             }
             case 1: {
-                int i2 = ((EmoticonsCatagoryActivity) host).initialCount + 1;
-                ((EmoticonsCatagoryActivity) host).initialCount = i2;
+                int i2 = ((EmoticonsCatagoryActivity) host).adShowCount + 1;
+                ((EmoticonsCatagoryActivity) host).adShowCount = i2;
                 if (i2 >= 3) {
                     InterstitialAd interstitialAd2 = EmoticonsCatagoryActivity.facebookInterstitial;
                     if (interstitialAd2 != null) {

@@ -29,7 +29,7 @@ public final class FacebookNativeBannerListener implements NativeAdListener {
     public void onAdLoaded(Ad ad) {
         EmoticonsCatagoryActivity emoticonsCatagoryActivity = this.activity;
         // 8 is View.GONE, which hides the shimmer so the banner takes its place.
-        emoticonsCatagoryActivity.nativeShimmer.setVisibility(8);
+        emoticonsCatagoryActivity.shimmerNativeBanner.setVisibility(8);
         // Renders the activity's nativeBannerAd with the HEIGHT_100 type and appends it to
         // banner_container. Each onAdLoaded call adds one more view.
         View render = NativeBannerAdView.render(emoticonsCatagoryActivity, emoticonsCatagoryActivity.nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100);

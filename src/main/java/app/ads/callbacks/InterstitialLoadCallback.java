@@ -39,7 +39,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 AdsUnit_Admob.mInterstitialAd = null;
                 stylish_name stylish_name = (stylish_name) this.activity;
                 if (stylish_name.adHelper.isShowing()) stylish_name.adHelper.dismiss();
-                stylish_name.openRepeatStyle();
+                stylish_name.copyToClipboard();
                 return;
         }
     }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alpha.stylishfontnew.activity.MainActivity;
 import com.facebook.ads.InterstitialAd;
@@ -28,20 +29,20 @@ public final class MainClickListener implements View.OnClickListener {
         MainActivity mainActivity = this.activity;
         switch (actionType) {
             case 0: {
-                String query = mainActivity.inputField.getText().toString();
+                String query = mainActivity.inputEditText.getText().toString();
                 // Empty input only shows a short toast (duration 0 is LENGTH_SHORT) and leaves the
                 // list as it is. Any non-empty text, even spaces, is accepted.
                 if (query.length() > 0) {
-                    mainActivity.query = query;
-                    // items is cleared before refreshItems so the list is rebuilt rather than
+                    mainActivity.nickName = query;
+                    // styledTexts is cleared before addAllStyles so the list is rebuilt rather than
                     // appended to. A new adapter is set on every tap.
-                    mainActivity.items.clear();
+                    mainActivity.styledTexts.clear();
                     try {
-                        mainActivity.refreshItems();
-                        mainActivity.recyclerView.setLayoutManager(new LinearLayoutManager(1));
-                        mainActivity.recyclerView.setAdapter(new TextListAdapter(mainActivity, 0));
-                        mainActivity.recyclerView.getRecycledViewPool().a();
-                        new androidx.recyclerview.widget.H_2().b();
+                        mainActivity.addAllStyles();
+                        mainActivity.stylesRecyclerView.setLayoutManager(new LinearLayoutManager(mainActivity, RecyclerView.VERTICAL, false));
+                        mainActivity.stylesRecyclerView.setAdapter(new TextListAdapter(mainActivity, 0));
+                        mainActivity.stylesRecyclerView.getRecycledViewPool().clear();
+                        mainActivity.stylesRecyclerView.getAdapter().notifyDataSetChanged();
                     } catch (Exception e) {
                         e.printStackTrace();
                         Toast.makeText(mainActivity, "Something want wrong!!!", 0).show();
@@ -52,7 +53,7 @@ public final class MainClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                mainActivity.inputField.setText("");
+                mainActivity.inputEditText.setText("");
                 return;
             }
             default: {

@@ -38,7 +38,7 @@ public final class MainInterstitialLoadCallback extends InterstitialAdLoadCallba
                 if (mAct.loadingDialog.isShowing()) {
                     mAct.loadingDialog.dismiss();
                 }
-                mAct.openAction(position, subPosition);
+                mAct.performItemAction(position, subPosition);
                 return;
             }
             default: {
@@ -47,7 +47,7 @@ public final class MainInterstitialLoadCallback extends InterstitialAdLoadCallba
                 if (sNumberAct.loadingDialog.isShowing()) {
                     sNumberAct.loadingDialog.dismiss();
                 }
-                sNumberAct.openStyle(position, subPosition);
+                sNumberAct.openSelected(position, subPosition);
                 return;
             }
         }

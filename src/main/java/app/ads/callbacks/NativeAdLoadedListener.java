@@ -41,19 +41,19 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
                 return;
             }
             if (adLoaderInitListener.activity.category.equals("Sad")) {
-                EmoticonShowActivity.setItemsWithAds(adLoaderInitListener.activity, adLoaderInitListener.activity.sadList);
+                EmoticonShowActivity.setItemsWithAds(adLoaderInitListener.activity, adLoaderInitListener.activity.pageOneItems);
                 return;
             }
             if (adLoaderInitListener.activity.category.equals("Happy")) {
-                EmoticonShowActivity.setItemsWithAds(adLoaderInitListener.activity, adLoaderInitListener.activity.happyList);
+                EmoticonShowActivity.setItemsWithAds(adLoaderInitListener.activity, adLoaderInitListener.activity.pageTwoItems);
                 return;
             }
             if (adLoaderInitListener.activity.category.equals("Angry")) {
-                EmoticonShowActivity.setItemsWithAds(adLoaderInitListener.activity, adLoaderInitListener.activity.angryList);
+                EmoticonShowActivity.setItemsWithAds(adLoaderInitListener.activity, adLoaderInitListener.activity.pageThreeItems);
                 return;
             }
             if (adLoaderInitListener.activity.category.equals("Smile")) {
-                EmoticonShowActivity.setItemsWithAds(adLoaderInitListener.activity, adLoaderInitListener.activity.smileList);
+                EmoticonShowActivity.setItemsWithAds(adLoaderInitListener.activity, adLoaderInitListener.activity.pageFourItems);
                 return;
             }
             if (adLoaderInitListener.activity.category.equals("Laugh")) {
@@ -61,11 +61,11 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
                 return;
             }
             if (adLoaderInitListener.activity.category.equals("Kiss")) {
-                EmoticonShowActivity.setItemsWithAds(adLoaderInitListener.activity, adLoaderInitListener.activity.kissList);
+                EmoticonShowActivity.setItemsWithAds(adLoaderInitListener.activity, adLoaderInitListener.activity.pageSixItems);
                 return;
             }
             if (adLoaderInitListener.activity.category.equals("Excited")) {
-                EmoticonShowActivity.setItemsWithAds(adLoaderInitListener.activity, adLoaderInitListener.activity.excitedList);
+                EmoticonShowActivity.setItemsWithAds(adLoaderInitListener.activity, adLoaderInitListener.activity.emoticonItems);
                 return;
             }
             if (adLoaderInitListener.activity.category.equals("Sleeping")) {
@@ -73,7 +73,7 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
                 return;
             }
             if (adLoaderInitListener.activity.category.equals("Hungry")) {
-                EmoticonShowActivity.setItemsWithAds(adLoaderInitListener.activity, adLoaderInitListener.activity.hungryList);
+                EmoticonShowActivity.setItemsWithAds(adLoaderInitListener.activity, adLoaderInitListener.activity.pageNineItems);
                 return;
             }
             if (adLoaderInitListener.activity.category.equals("Animals")) {
@@ -81,7 +81,7 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
                 return;
             }
             if (adLoaderInitListener.activity.category.equals("Shy")) {
-                EmoticonShowActivity.setItemsWithAds(adLoaderInitListener.activity, adLoaderInitListener.activity.shyList);
+                EmoticonShowActivity.setItemsWithAds(adLoaderInitListener.activity, adLoaderInitListener.activity.pageElevenItems);
                 return;
             }
             if (adLoaderInitListener.activity.category.equals("Music")) {
@@ -89,11 +89,11 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
                 return;
             }
             if (adLoaderInitListener.activity.category.equals("Other")) {
-                EmoticonShowActivity.setItemsWithAds(adLoaderInitListener.activity, adLoaderInitListener.activity.otherList);
+                EmoticonShowActivity.setItemsWithAds(adLoaderInitListener.activity, adLoaderInitListener.activity.pageThirteenItems);
                 return;
             }
             if (adLoaderInitListener.activity.category.equals("Good Morning")) {
-                EmoticonShowActivity.setItemsWithAds(adLoaderInitListener.activity, adLoaderInitListener.activity.goodMorningList);
+                EmoticonShowActivity.setItemsWithAds(adLoaderInitListener.activity, adLoaderInitListener.activity.categoryItems);
                 return;
             }
             if (adLoaderInitListener.activity.category.equals("Good Night")) {
@@ -113,7 +113,7 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
                 return;
             }
             if (adLoaderInitListener.activity.category.equals("Hello!")) {
-                EmoticonShowActivity.setItemsWithAds(adLoaderInitListener.activity, adLoaderInitListener.activity.helloList);
+                EmoticonShowActivity.setItemsWithAds(adLoaderInitListener.activity, adLoaderInitListener.activity.pageNineteenItems);
                 return;
             }
             if (adLoaderInitListener.activity.category.equals("Sorry")) {

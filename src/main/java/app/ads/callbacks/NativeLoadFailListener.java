@@ -5,7 +5,6 @@ import android.util.Log;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import threads.DelayedAdRetryThread;
 
 /**
  * Ad listener used only for the failure case of native ad loading. Each failure starts a new

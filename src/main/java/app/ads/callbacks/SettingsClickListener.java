@@ -17,10 +17,7 @@ import com.alpha.stylishfontnew.R;
 import com.alpha.stylishfontnew.activity.SettingsActivity;
 import com.alpha.stylishfontnew.activity.TermsConditionActivity;
 
-import alert.DialogParams;
-import clicks.DialogCloseListener;
-import dialogs.DialogBuilder;
-import settings.SettingsOptionListener;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Click handler shared by the settings screen. The action code picks the behaviour: 0 back, 1
@@ -46,16 +43,13 @@ public final class SettingsClickListener implements View.OnClickListener {
             // Only asks for confirmation here. The positive listener with code 1 does the
             // clearing. The dialog is not cancelable, so the user must pick Yes or Cancel.
             case 1:{
-                DialogBuilder builder = new DialogBuilder(activity);
-                DialogParams params = (DialogParams) builder.params;
-                params.message = "Are you sure want to clear cache?";
-                params.cancelable = false;
-                SettingsDialogClickListener positiveListener = new SettingsDialogClickListener(activity, 1);
-                params.positiveText = "Yes";
-                params.positiveListener = positiveListener;
-                DialogDismissListener negativeListener = new DialogDismissListener(1);
-                params.negativeText = "Cancel";
-                params.negativeListener = negativeListener;
+                AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                builder.setMessage("Are you sure want to clear cache?");
+                builder.setCancelable(false);
+                CacheDialogListener positiveListener = new CacheDialogListener(activity, 1);
+                builder.setPositiveButton("Yes", positiveListener);
+                DismissDialogListener negativeListener = new DismissDialogListener(1);
+                builder.setNegativeButton("Cancel", negativeListener);
                 builder.create().show();
             } break;
             case 2:{
@@ -130,9 +124,9 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 7:{
                 // The dialog is built around the inflated layout. It is not cancelable, so only
                 // btn_close dismisses it.
-                final DialogBuilder builder = new DialogBuilder(activity);
+                final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 final View dialog_view = activity.getLayoutInflater().inflate(2131492936, null);
-                ((DialogParams) builder.params).view = dialog_view;
+                builder.setView(dialog_view);
                 final Dialog dialog = builder.create();
                 dialog.getWindow().setBackgroundDrawable(activity.getDrawable(2131165311));
                 dialog.setCancelable(false);
@@ -147,7 +141,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
                 }
-                ((View) dialog_view.findViewById(R.id.btn_close)).setOnClickListener(new DialogCloseListener(dialog,9));
+                ((View) dialog_view.findViewById(R.id.btn_close)).setOnClickListener(new MultiActionClickListener(dialog,3));
                 ((View) dialog_view.findViewById(R.id.btn_rate)).setOnClickListener(new SettingsOptionListener(activity,0));
                 ((View) dialog_view.findViewById(R.id.btn_morapps)).setOnClickListener(new SettingsOptionListener(activity,1));
                 ((View) dialog_view.findViewById(R.id.btn_update)).setOnClickListener(new SettingsOptionListener(activity,2));
@@ -158,9 +152,9 @@ public final class SettingsClickListener implements View.OnClickListener {
                 activity.startActivity(new Intent(activity, TermsConditionActivity.class));
             } break;
             default: {
-                // Any exception from openUrl ends in a toast rather than a crash.
+                // Any exception from openUrlInChrome ends in a toast rather than a crash.
                 try {
-                    activity.openUrl(AdsUnit_Admob.privecy_url);
+                    activity.openUrlInChrome(AdsUnit_Admob.privecy_url);
                 } catch (Exception e) {
                     Toast.makeText(activity, "Something went wrong.! please try again.", Toast.LENGTH_SHORT).show();
                     e.printStackTrace();

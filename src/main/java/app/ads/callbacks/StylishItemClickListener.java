@@ -39,8 +39,8 @@ public final class StylishItemClickListener implements View.OnClickListener {
                     StylishNumberActivity numberActivity = (StylishNumberActivity) textListAdapter.activity;
                     // clickCount lives on the activity and is shared by all three actions. With
                     // the pre-increment, the first and second clicks give 1 and 2 and act
-                    // directly. The third click gives 3 and goes to showInterstitialAd. Nothing
-                    // here resets the count, so later clicks keep taking that branch.
+                    // directly. The third click gives 3 and goes to showInterstitialAd. The ad
+                    // callbacks reset the count once the ad is done.
                     int NICK_CLICK_COUNT = ++numberActivity.clickCount;
                     if (NICK_CLICK_COUNT > 2) {
                         // The second argument tells showInterstitialAd which action was pending: 1

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alpha.stylishfontnew.activity.StylishNumberActivity;
 
@@ -34,12 +35,12 @@ public final class StylishNumberClickListener implements View.OnClickListener {
                     activity.styleList.clear();
                     try {
                         activity.loadStyles();
-                        activity.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                        activity.recyclerView.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
                         // A new adapter is set on every run. Any exception here becomes a toast.
                         TextListAdapter textListAdapter = new TextListAdapter(activity, 1);
                         activity.recyclerView.setAdapter(textListAdapter);
-                        activity.recyclerView.getRecycledViewPool().a();
-                        new androidx.recyclerview.widget.H_2().b();
+                        activity.recyclerView.getRecycledViewPool().clear();
+                        textListAdapter.notifyDataSetChanged();
                     } catch (Exception e) {
                         e.printStackTrace();
                         Toast.makeText(activity, "Something want wrong!!!", Toast.LENGTH_SHORT).show();

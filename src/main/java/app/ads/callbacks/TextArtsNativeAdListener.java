@@ -56,7 +56,7 @@ public final class TextArtsNativeAdListener implements NativeAd.OnNativeAdLoaded
                 styleDetailAdapter.items.clear();
                 styleDetailAdapter.items.addAll(temp);
                 styleDetailAdapter.activity = activity;
-                styleDetailAdapter.a.b();
+                styleDetailAdapter.notifyDataSetChanged();
             } else if (activity.styleType.equals("Stylish FB Bio")) {
                 // Same insertion rule as the Text Arts branch, applied to the bio grid.
                 for (int i = 0,k = 2; i < activity.bioList.size(); ++i) {
@@ -71,7 +71,7 @@ public final class TextArtsNativeAdListener implements NativeAd.OnNativeAdLoaded
                 styleGridAdapter.items.clear();
                 styleGridAdapter.items.addAll(temp);
                 styleGridAdapter.activity = activity;
-                styleGridAdapter.a.b();
+                styleGridAdapter.notifyDataSetChanged();
             }
 
         }

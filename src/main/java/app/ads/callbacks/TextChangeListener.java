@@ -58,7 +58,7 @@ public final class TextChangeListener implements TextWatcher {
                 for (int i4 = 0; i4 < activity3.decorations.size(); i4++) {
                     ((PreviewTextModel) activity3.decorations.get(i4)).previewText = preview;
                     // Change notification fires once per decoration, inside the loop.
-                    activity3.decorationAdapter.mObservable.notifyChanged();
+                    activity3.decorationAdapter.notifyDataSetChanged();
                 }
                 return;
         }

@@ -15,7 +15,7 @@ import dialog.LoadingDialog;
 
 /**
  * Click listener for the stylish name screen: 0 goes back, 1 opens the copy screen, any other
- * value opens the repeat style screen, possibly after an ad.
+ * value copies the text, possibly after an ad.
  */
 public final class ViewClickListener implements View.OnClickListener {
     // Selects which button of the stylish name screen this listener handles.
@@ -60,7 +60,7 @@ public final class ViewClickListener implements View.OnClickListener {
                         if (!stylish_name.adHelper.isShowing()) {
                             stylish_name.adHelper.show();
                         }
-                        // Callback action 1 opens the style screen even when the load fails.
+                        // Callback action 1 still copies the text when the load fails.
                         InterstitialAd.load(stylish_name, AdsUnit_Admob.INTERSTITIAL_ADMOB, new AdRequest.Builder().build(), new InterstitialLoadCallback(stylish_name, 1));
                     } else if (AdsUnit_Facebook.isAds_Facebook) {
                         stylish_name.interstitialAd = new com.facebook.ads.InterstitialAd(stylish_name, AdsUnit_Facebook.INTERSTITIAL_META);
@@ -69,9 +69,9 @@ public final class ViewClickListener implements View.OnClickListener {
                         stylish_name.interstitialAd.loadAd(stylish_name.interstitialAd.buildLoadAdConfig().withAdListener(new FacebookInterstitialActionListener(stylish_name, 3)).build());
                     } else {
                         stylish_name.spareCounterB = 0;
-                        stylish_name.openRepeatStyle();
+                        stylish_name.copyToClipboard();
                     }
-                } else stylish_name.openRepeatStyle();
+                } else stylish_name.copyToClipboard();
                 return;
         }
     }

@@ -1,16 +1,15 @@
 package com.alpha.stylishfontnew;
 
-import C4.c_2;
-
 import ads.appopen.AppOpenAdManager;
+import ads.appopen.ShowCallback;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.G_2;
-import androidx.lifecycle.e_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alpha.stylishfontnew.AdsUtils.facebookmeta.AdsUnit_Facebook;
 import com.facebook.ads.AdSettings;
@@ -20,15 +19,15 @@ import com.facebook.ads.AudienceNetworkAds;
  * Tracks the latest started activity so the app-open ad can be shown on it when the app returns to
  * the foreground.
  */
-public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, e_2 {
+public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     public AppOpenAdManager adState;
     public  Activity currentActivity;
 
     // Called by the process lifecycle observer when the app comes to the foreground
     @Override
-    public void d(u_2 owner) {
+    public void onStart(LifecycleOwner owner) {
         // currentActivity is still null if no activity has started yet, and it is passed on as is.
-        adState.show(currentActivity, new c_2(10));
+        adState.show(currentActivity, new ShowCallback(10));
     }
 
     @Override
@@ -75,8 +74,8 @@ public class MyApplication extends Application implements Application.ActivityLi
     public void onCreate() {
         super.onCreate();
         registerActivityLifecycleCallbacks(this);
-        G_2.t.q.a(this);
-        // Must be set before any activity starts and before d runs, since both read adState.
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
+        // Must be set before any activity starts and before onStart runs, since both read adState.
         adState=new AppOpenAdManager();
         // Audience Network is set up only if the flag is already on when the application is
         // created.

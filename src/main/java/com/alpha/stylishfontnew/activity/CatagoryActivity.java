@@ -1,10 +1,9 @@
 package com.alpha.stylishfontnew.activity;
 
-import actions.DialogActionListener;
+import app.ads.callbacks.DialogActionListener;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -21,6 +20,8 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -52,32 +53,27 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import dialog.Dialoguer;
-
-import listeners.ActivityClickListener;
-import listeners.AdmobInterstitialListener;
-import listeners.DialogNegativeListener;
-import listeners.DialogPositiveListener;
-import listeners.DismissClickListener;
-import listeners.FacebookInterstitialListener;
-import listeners.MobileAdsInitListener;
-import listeners.NativeBannerListener;
-import listeners.ResultListener;
+import app.ads.callbacks.ActivityClickListener;
+import app.ads.callbacks.AdInitListener;
+import app.ads.callbacks.AdmobInterstitialListener;
+import app.ads.callbacks.CacheDialogListener;
+import app.ads.callbacks.ConsentCompleteListener;
+import app.ads.callbacks.DismissDialogListener;
+import app.ads.callbacks.FacebookInterstitialListener;
+import app.ads.callbacks.MultiActionClickListener;
+import app.ads.callbacks.NativeBannerAdListener;
 
 import dialog.LoadingDialog;
 
-import navigation.NavigationItemListener;
+import app.ads.callbacks.NavigationItemListener;
 
-import openads.OpenAdsCallback;
+import ads.appopen.ShowCallback;
 
-import rating.RateUsListener;
+import app.ads.callbacks.RateUsListener;
 
-import token.TokenCompleteListener;
+import app.ads.callbacks.TokenCompleteListener;
 
-import ui.AlertParams;
-import ui.AppDialog;
 import base.BaseActivity;
-import ui.DrawerToggle;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -86,7 +82,7 @@ public class CatagoryActivity extends BaseActivity implements CategoryClickCallb
     public DrawerLayout drawerLayout;
     public ImageView menuButton;
     public NavigationView navigationView;
-    public DrawerToggle drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public ImageView gridToggleButton;
     public CardView gridToggleCard;
     public boolean isGridLayout;
@@ -136,10 +132,10 @@ public class CatagoryActivity extends BaseActivity implements CategoryClickCallb
      */
     public static void showRateUsDialog(final Activity activityResultLauncher) {
         // Create the dialog
-        Dialoguer dialogBuilder = new Dialoguer(activityResultLauncher);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activityResultLauncher);
         View dialogView = activityResultLauncher.getLayoutInflater().inflate(R.layout.dialog_rateus, null);
-        ((AlertParams) dialogBuilder.params).view = dialogView;
-        final AppDialog alertDialog = dialogBuilder.create();
+        dialogBuilder.setView(dialogView);
+        final AlertDialog alertDialog = dialogBuilder.create();
         alertDialog.getWindow().setBackgroundDrawable(activityResultLauncher.getDrawable(R.drawable.rounded_2dp));
         alertDialog.setCancelable(false);
 
@@ -149,7 +145,7 @@ public class CatagoryActivity extends BaseActivity implements CategoryClickCallb
 
         // Button to submit
         View submitButton = dialogView.findViewById(R.id.submitLayout);
-        submitButton.setOnClickListener(new DismissClickListener(activityResultLauncher, 0));
+        submitButton.setOnClickListener(new MultiActionClickListener(activityResultLauncher, 0));
 
         // Handle dialog lifecycle
         if (activityResultLauncher instanceof BaseActivity) {
@@ -258,10 +254,10 @@ public class CatagoryActivity extends BaseActivity implements CategoryClickCallb
 
     @Override
     public final void onBackPressed() {
-        Dialoguer dialogBuilder = new Dialoguer(this);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
         View dialogView = getLayoutInflater().inflate(R.layout.dialog_exit, null);
-        ((AlertParams) dialogBuilder.params).view = dialogView;
-        final AppDialog alertDialog = dialogBuilder.create();
+        dialogBuilder.setView(dialogView);
+        final AlertDialog alertDialog = dialogBuilder.create();
         alertDialog.getWindow().setBackgroundDrawable(getDrawable(R.drawable.rounded_2dp));
         // The dialog cannot be dismissed by back or outside touch; only its buttons close it.
         alertDialog.setCancelable(false);
@@ -279,7 +275,7 @@ public class CatagoryActivity extends BaseActivity implements CategoryClickCallb
         }
 
         View noLayout = dialogView.findViewById(R.id.noLayout);
-        noLayout.setOnClickListener(new DismissClickListener(alertDialog, 3));
+        noLayout.setOnClickListener(new MultiActionClickListener(alertDialog, 3));
 
         View yesLayout = dialogView.findViewById(R.id.yesLayout);
         yesLayout.setOnClickListener(new DialogActionListener(this, alertDialog, 2));
@@ -317,8 +313,8 @@ public class CatagoryActivity extends BaseActivity implements CategoryClickCallb
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 if (shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
-                    new AlertDialog.Builder(this).setTitle("Notification Permission").setMessage("Notification Permission is required if you want to use the app properly.").setPositiveButton("Okey", new DialogPositiveListener(this, 0)).
-                                    setNegativeButton("No Thanks", new DialogNegativeListener(0)).show();
+                    new AlertDialog.Builder(this).setTitle("Notification Permission").setMessage("Notification Permission is required if you want to use the app properly.").setPositiveButton("Okey", new CacheDialogListener(this, 0)).
+                                    setNegativeButton("No Thanks", new DismissDialogListener(0)).show();
                 } else {
                     permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
                 }
@@ -354,7 +350,7 @@ public class CatagoryActivity extends BaseActivity implements CategoryClickCallb
         // records the current mode for the toggle listener.
         isGridLayout = appPrefs.getBoolean("isGrid", false);
 
-        drawerToggle = new DrawerToggle(this, drawerLayout);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.drawer_open, R.string.drawer_close);
         drawerLayout.addDrawerListener(drawerToggle);
         drawerToggle.syncState();
 
@@ -367,11 +363,11 @@ public class CatagoryActivity extends BaseActivity implements CategoryClickCallb
             gridToggleButton.setImageDrawable(getDrawable(R.drawable.ic_grid));
             gridToggleButton.setTag("isGrid");
             // Two columns, vertical orientation (0).
-            recyclerView.setLayoutManager(new GridLayoutManager(2, 0));
+            recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         } else {
             gridToggleButton.setImageDrawable(getDrawable(R.drawable.ic_list));
             gridToggleButton.setTag("isList");
-            recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this));
         }
 
         categories = new ArrayList<>();
@@ -400,7 +396,7 @@ public class CatagoryActivity extends BaseActivity implements CategoryClickCallb
         // Google AdMob
         if (AdsUnit_Admob.isAds_Admob) {
             consentManager = GoogleMobileAdsConsentManager.getInstance(getApplicationContext());
-            consentManager.gatherConsent(this, new ResultListener(this));
+            consentManager.gatherConsent(this, new ConsentCompleteListener(this));
 
             // Consent gathering may finish later than this call. When ads cannot be requested yet,
             // the SDK is not initialized here. gdprInitialized keeps MobileAds.initialize to one
@@ -408,7 +404,7 @@ public class CatagoryActivity extends BaseActivity implements CategoryClickCallb
             if (consentManager.canRequestAds()) {
                 // Initialize the Google Mobile Ads SDK.
                 if (!gdprInitialized.getAndSet(true)) {
-                    MobileAds.initialize(this, new MobileAdsInitListener());
+                    MobileAds.initialize(this, new AdInitListener());
                     Admob.isGDPR = true;
                 }
             }
@@ -423,20 +419,20 @@ public class CatagoryActivity extends BaseActivity implements CategoryClickCallb
             }
 
         } else if (AdsUnit_Facebook.isAds_Facebook) {
-            // The shimmer is shown while the native banner loads; NativeBannerListener gets this
+            // The shimmer is shown while the native banner loads; NativeBannerAdListener gets this
             // activity to update the views once it finishes.
             adCard.setVisibility(View.GONE);
             shimmerLayout.setVisibility(View.VISIBLE);
             nativeBannerAd = new NativeBannerAd(this, AdsUnit_Facebook.NATIVE_META);
 
-            NativeBannerListener listener = new NativeBannerListener(this);
+            NativeBannerAdListener listener = new NativeBannerAdListener(this);
             nativeBannerAd.loadAd(
                     nativeBannerAd.buildLoadAdConfig().withAdListener(listener).build()
             );
         }
 
         // menu button click event
-        menuButton.setOnClickListener(new DismissClickListener(this, 1));
+        menuButton.setOnClickListener(new MultiActionClickListener(this, 1));
 
     }
 
@@ -447,7 +443,7 @@ public class CatagoryActivity extends BaseActivity implements CategoryClickCallb
         AppUpdateManager update_manager = AppUpdateManagerFactory.create(this);
         Task<AppUpdateInfo> appUpdateInfoTask = update_manager.getAppUpdateInfo();
 
-        appUpdateInfoTask.addOnSuccessListener(new ResultListener(this));
+        appUpdateInfoTask.addOnSuccessListener(new ConsentCompleteListener(this));
 
         defaultPrefs = PreferenceManager.getDefaultSharedPreferences(this);
 
@@ -460,10 +456,10 @@ public class CatagoryActivity extends BaseActivity implements CategoryClickCallb
         if (launchCount > 0 && launchCount % interval == 0) {
             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
-            Dialoguer dialogBuilder = new Dialoguer(this);
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
             View dialogView = getLayoutInflater().inflate(R.layout.dialog_feedback, null);
-            ((AlertParams) dialogBuilder.params).view = dialogView;
-            final AppDialog alertDialog = dialogBuilder.create();
+            dialogBuilder.setView(dialogView);
+            final AlertDialog alertDialog = dialogBuilder.create();
             alertDialog.getWindow().setBackgroundDrawable(getDrawable(R.drawable.rounded_2dp));
             alertDialog.setCancelable(false);
 
@@ -489,8 +485,8 @@ public class CatagoryActivity extends BaseActivity implements CategoryClickCallb
         if (AdsUnit_Admob.isAds_Admob && AdsUnit_Admob.OPENADS_ON_OFF.equals("on")) {
             MyApplication application = (MyApplication) getApplication();
 
-            OpenAdsCallback openAdsCallback = new OpenAdsCallback();
-            application.openAdManager.showAd(this, openAdsCallback);
+            ShowCallback openAdsCallback = new ShowCallback();
+            application.adState.show(this, openAdsCallback);
 
         }
     }

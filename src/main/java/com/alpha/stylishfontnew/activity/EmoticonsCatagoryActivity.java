@@ -1,9 +1,9 @@
 package com.alpha.stylishfontnew.activity;
 
-import a1.AdmobInterstitialListener;
-import a1.FacebookInterstitialListener;
-import a1.ViewClickListener2;
-import a1.FacebookNativeBannerListener;
+import app.ads.callbacks.AdmobInterstitialListener;
+import app.ads.callbacks.FacebookInterstitialListener;
+import app.ads.callbacks.ViewClickListener2;
+import app.ads.callbacks.FacebookNativeBannerListener;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -56,7 +56,7 @@ public class EmoticonsCatagoryActivity extends BaseActivity implements CategoryC
      */
     public static InterstitialAd facebookInterstitial;
     /**
-     * Counts category taps. It is compared against the interstitial threshold in onCategoryClick.
+     * Counts category taps. It is compared against the interstitial threshold in onItemClick.
      */
     public int adShowCount = 0;
     public int adCounterClick = 0;
@@ -164,7 +164,7 @@ public class EmoticonsCatagoryActivity extends BaseActivity implements CategoryC
     }
 
     @Override
-    public final void onCategoryClick(int position) {
+    public final void onItemClick(int position) {
         if (AdsUnit_Admob.isAds_Admob) {
             adCounterClick = adCounterClick + 1;
             if (adCounterClick < AdsUnit_Admob.INTER_CLICK_COUNT) {

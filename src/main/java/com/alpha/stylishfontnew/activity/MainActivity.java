@@ -1,9 +1,9 @@
 package com.alpha.stylishfontnew.activity;
 
-import a1.AdmobInterstitialCallback;
-import a1.ButtonClickListener;
-import a1.CategoryAdapter;
-import a1.FacebookInterstitialCallback;
+import app.ads.callbacks.FacebookInterstitialCallback;
+import app.ads.callbacks.MainClickListener;
+import app.ads.callbacks.MainInterstitialLoadCallback;
+import app.ads.callbacks.TextListAdapter;
 
 import android.annotation.SuppressLint;
 import android.content.ClipData;
@@ -24,8 +24,6 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.V_2;
-import androidx.recyclerview.widget.b0_2;
 
 import com.alpha.stylishfontnew.AdsUtils.admob.Admob;
 import com.alpha.stylishfontnew.AdsUtils.admob.AdsUnit_Admob;
@@ -138,25 +136,25 @@ public class MainActivity extends BaseActivity {
             nickName = getNickName;
         }
 
-        // The listener type is chosen by its second argument: 0 here, and 1 and 2 for share and
-        // copy below.
-        generateButton.setOnClickListener(new ButtonClickListener(this, 0));
+        // The listener type is chosen by its second argument: 0 here, and below 1 (clear the
+        // input) on share_text_bt and 2 (back) on copy_text_bt.
+        generateButton.setOnClickListener(new MainClickListener(this, 0));
 
         // ADD ALL STYLES
         addAllStyles();
 
         // 1 = vertical orientation
-        stylesRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+        stylesRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         // Set only after addAllStyles, so styledTexts is already full when the adapter is
         // attached.
-        CategoryAdapter categoryAdapter = new CategoryAdapter(this, 0);
+        TextListAdapter categoryAdapter = new TextListAdapter(this, 0);
         stylesRecyclerView.setAdapter(categoryAdapter);
-        stylesRecyclerView.getRecycledViewPool().a();
+        stylesRecyclerView.getRecycledViewPool().clear();
 
 
         // click actions outside adapter
-        shareButton.setOnClickListener(new ButtonClickListener(this, 1));
-        copyButton.setOnClickListener(new ButtonClickListener(this, 2));
+        shareButton.setOnClickListener(new MainClickListener(this, 1));
+        copyButton.setOnClickListener(new MainClickListener(this, 2));
 
     }
 
@@ -658,7 +656,6 @@ public class MainActivity extends BaseActivity {
 
         buildStyle63();
         buildStyle64();
-        buildStyle65();
         buildStyle65();
         buildStyle66();
         buildStyle67();
@@ -2336,11 +2333,11 @@ public class MainActivity extends BaseActivity {
         }
 
         @Override
-        public final void b0(V_2 recycler, b0_2 state) {
+        public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
             // The exception is printed and swallowed. The parent's work for that call stops at the
             // point where it threw.
             try {
-                super.b0(recycler, state);
+                super.onLayoutChildren(recycler, state);
             } catch (IndexOutOfBoundsException e) {
                 e.printStackTrace();
                 // log and go on instead of crashing
@@ -2417,8 +2414,8 @@ public class MainActivity extends BaseActivity {
      */
     public final void handleItemAction(int position, int actionType) {
         if (AdsUnit_Admob.isAds_Admob) {
-            // Never reset here, so every action after the first goes through the ad path while
-            // this activity lives.
+            // Never reset here: the ad callbacks reset it once the ad is done, so the next action
+            // runs at once again.
             adShowCount++;
             // Show interstitial from the second click on
             if (adShowCount < 2) {
@@ -2437,7 +2434,7 @@ public class MainActivity extends BaseActivity {
             // The callback gets position and actionType, so the action is not run here on this
             // path.
             com.google.android.gms.ads.interstitial.InterstitialAd.load(MainActivity.this, AdsUnit_Admob.INTERSTITIAL_ADMOB, adRequest,
-                    new AdmobInterstitialCallback(this, position, actionType, 0));
+                    new MainInterstitialLoadCallback(this, position, actionType, 0));
         } else if (AdsUnit_Facebook.isAds_Facebook) {
 
             adShowCount++;

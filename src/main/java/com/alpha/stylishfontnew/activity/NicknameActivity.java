@@ -1,9 +1,9 @@
 package com.alpha.stylishfontnew.activity;
 
-import listener.AdmobInterstitialListener;
-import listener.FacebookInterstitialListener;
-import listener.NativeBannerAdListener;
-import listener.NicknameClickListener;
+import app.ads.callbacks.AdmobInterstitialListener;
+import app.ads.callbacks.FacebookInterstitialListener;
+import app.ads.callbacks.NicknameNativeBannerListener;
+import app.ads.callbacks.NicknameClickListener;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -20,7 +20,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.H_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import category.CategoryAdapter;
@@ -202,10 +201,9 @@ public class NicknameActivity extends BaseActivity implements CategoryClickCallb
         titleText.setText(data);
         styleList = findViewById(2131296817);
         styleList.setHasFixedSize(true);
-        // Two-column grid; the 0 argument is passed straight to the layout manager constructor.
-        styleList.setLayoutManager(new GridLayoutManager(2, 0));
+        // Two-column grid.
+        styleList.setLayoutManager(new GridLayoutManager(this, 2));
         nicknameItems = new ArrayList();
-        H_2 snapHelper = new H_2();
 
         nativeShimmer = findViewById(2131296896);
         bannerShimmer = findViewById(R.id.fb_banner_shimmer_view_container);
@@ -231,7 +229,7 @@ public class NicknameActivity extends BaseActivity implements CategoryClickCallb
             bannerShimmer.setVisibility(View.VISIBLE);
             Facebook.setBannerAds((LinearLayout) findViewById(R.id.banner_container), NicknameActivity.this, bannerShimmer);
             nativeBannerAd = new NativeBannerAd(NicknameActivity.this, AdsUnit_Facebook.NATIVE_META);
-            NativeAdListener nativeAdListener = new NativeBannerAdListener(NicknameActivity.this);
+            NativeAdListener nativeAdListener = new NicknameNativeBannerListener(NicknameActivity.this);
             nativeBannerAd.loadAd(nativeBannerAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
         } else {
             nativeBannerCard.setVisibility(View.VISIBLE);

@@ -1,7 +1,7 @@
 package com.alpha.stylishfontnew.activity;
 
-import listener.CopyClickListener;
-import listener.CopyInterstitialListener;
+import app.ads.callbacks.CopyClickListener;
+import app.ads.callbacks.FacebookInterstitialActionListener;
 
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -111,7 +111,7 @@ public class NicknameCopyActivity extends BaseActivity {
         if (AdsUnit_Facebook.isAds_Facebook) {
             // The interstitial is preloaded at creation so it can be shown on back press.
             facebookInterstitial = new InterstitialAd(this, AdsUnit_Facebook.INTERSTITIAL_META);
-            InterstitialAdListener interstitialAdListener = new CopyInterstitialListener(NicknameCopyActivity.this, 1);
+            InterstitialAdListener interstitialAdListener = new FacebookInterstitialActionListener(NicknameCopyActivity.this, 1);
             facebookInterstitial.loadAd(facebookInterstitial.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
         }
 

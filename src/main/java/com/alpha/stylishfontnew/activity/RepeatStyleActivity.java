@@ -1,6 +1,6 @@
 package com.alpha.stylishfontnew.activity;
 
-import handlers.ActionClickListener;
+import app.ads.callbacks.ActionClickListener;
 
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -16,8 +16,6 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.V_2;
-import androidx.recyclerview.widget.b0_2;
 
 import font.FontTable;
 import font.StyledText;
@@ -153,7 +151,7 @@ public class RepeatStyleActivity extends BaseActivity implements CategoryClickCa
                     text.text = list[i];
                     styleItems.add(text);
                 }
-                styleList.setLayoutManager(new WrapContentLinearLayoutManager(1));
+                styleList.setLayoutManager(new WrapContentLinearLayoutManager(this));
                 StyleAdapter adapter = new StyleAdapter();
                 adapter.items = styleItems;
                 adapter.context = this;
@@ -181,8 +179,8 @@ public class RepeatStyleActivity extends BaseActivity implements CategoryClickCa
 
     public static class WrapContentLinearLayoutManager extends LinearLayoutManager {
 
-        public WrapContentLinearLayoutManager(int orientation) {
-            super(orientation);
+        public WrapContentLinearLayoutManager(Context context) {
+            super(context, VERTICAL, false);
         }
 
         public WrapContentLinearLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
@@ -191,9 +189,9 @@ public class RepeatStyleActivity extends BaseActivity implements CategoryClickCa
 
         // Swallows the index errors RecyclerView can throw while laying out children.
         @Override
-        public final void b0(V_2 recycler, b0_2 state) {
+        public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
             try {
-                super.b0(recycler, state);
+                super.onLayoutChildren(recycler, state);
             } catch (IndexOutOfBoundsException e) {
                 e.printStackTrace();
             }

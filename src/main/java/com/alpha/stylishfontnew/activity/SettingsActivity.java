@@ -1,12 +1,9 @@
 package com.alpha.stylishfontnew.activity;
 
-import chrometabs.ChromeTabsBuilder;
+import androidx.browser.customtabs.CustomTabColorSchemeParams;
+import androidx.browser.customtabs.CustomTabsIntent;
 
-import chromecolors.ColorParams;
-
-import chromeintent.ChromeIntent;
-
-import listener.SettingsClickListener;
+import app.ads.callbacks.SettingsClickListener;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -159,9 +156,9 @@ public class SettingsActivity extends BaseActivity {
             PackageManager packageManager = getPackageManager();
             Intent isInstalled = packageManager.getLaunchIntentForPackage("com.android.chrome");
             if (isInstalled != null) {
-                ChromeTabsBuilder tabsBuilder = new ChromeTabsBuilder();
-                ((ColorParams) tabsBuilder.colorParams).toolbarColor = Color.parseColor("#EAF0FD") | 0xff000000;
-                ChromeIntent chromeIntent = tabsBuilder.build();
+                CustomTabsIntent.Builder tabsBuilder = new CustomTabsIntent.Builder();
+                tabsBuilder.setDefaultColorSchemeParams(new CustomTabColorSchemeParams.Builder().setToolbarColor(Color.parseColor("#EAF0FD") | 0xff000000).build());
+                CustomTabsIntent chromeIntent = tabsBuilder.build();
                 Intent intent = (Intent) chromeIntent.intent;
                 intent.setPackage("com.android.chrome");
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

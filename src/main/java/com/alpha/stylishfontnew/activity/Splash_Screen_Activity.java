@@ -1,10 +1,10 @@
 package com.alpha.stylishfontnew.activity;
 
-import handlers.ActionClickListener;
-import handlers.NavigateRunnable;
+import app.ads.callbacks.ActionClickListener;
+import app.ads.callbacks.NavigateRunnable;
 
-import listener.AdmobConfigListener;
-import listener.FacebookConfigListener;
+import app.ads.callbacks.AdmobConfigListener;
+import app.ads.callbacks.FacebookConfigListener;
 
 import android.content.Context;
 import android.content.pm.ActivityInfo;

@@ -1,8 +1,8 @@
 package com.alpha.stylishfontnew.activity;
 
-import listeners.ButtonClickListener;
-import listeners.TextChangeListener;
-import listeners.DelayedRepeatTask;
+import app.ads.callbacks.ButtonClickListener;
+import app.ads.callbacks.TextChangeListener;
+import app.ads.callbacks.DelayedRepeatTask;
 
 import android.content.ClipboardManager;
 import android.content.Intent;

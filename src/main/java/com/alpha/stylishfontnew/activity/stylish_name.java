@@ -1,7 +1,7 @@
 package com.alpha.stylishfontnew.activity;
 
-import listeners.ViewClickListener;
-import listeners.SimpleClickListener;
+import app.ads.callbacks.ViewClickListener;
+import app.ads.callbacks.SimpleClickListener;
 
 import android.annotation.SuppressLint;
 import android.content.ClipData;
@@ -131,7 +131,7 @@ public class stylish_name extends BaseActivity {
         TabLayout tabLayout = findViewById(R.id.tabLayout);
 
         // Tabs appear in the order they are added, and tab titles come from the second argument.
-        FragmentTabAdapter adapter = new FragmentTabAdapter(q());
+        FragmentTabAdapter adapter = new FragmentTabAdapter(getSupportFragmentManager());
         adapter.addFragment(new ListFragment(), "Style");
         adapter.addFragment(new GridFragment(), "Gaming");
         adapter.addFragment(new FancyTextFragment(), "Font");

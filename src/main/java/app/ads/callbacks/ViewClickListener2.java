@@ -1,0 +1,33 @@
+package app.ads.callbacks;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.alpha.stylishfontnew.activity.EmoticonsCatagoryActivity;
+
+/**
+ * Click listener for the emoticon category screen: 0 goes back, 1 and 2 (the house-ad card and
+ * its action text) open the house ad as the home screen does.
+ */
+public final class ViewClickListener2 implements View.OnClickListener {
+    public final int action;
+    public final EmoticonsCatagoryActivity activity;
+
+    public ViewClickListener2(EmoticonsCatagoryActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                activity.onBackPressed();
+                return;
+            default:
+                // The house ad's own target is unknown; it opens the store's apps page.
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps")));
+        }
+    }
+}
