@@ -72,6 +72,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
                 super.onAdDismissedFullScreenContent();
                 AdsUnit_Admob.mInterstitialAd = null;
                 AdmobInterstitialListener admobInterstitialListener2 = (AdmobInterstitialListener) target;
+                ((EmoticonsCatagoryActivity) admobInterstitialListener2.host).adCounterClick = 0;
                 ((EmoticonsCatagoryActivity) admobInterstitialListener2.host).openCategory(admobInterstitialListener2.position);
                 return;
             case 3:

@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -68,10 +69,14 @@ public final class AdState {
         }
     }
 
-    /** The splash reads the shipped ad documents (stubs/firestore): AdMob on, Audience Network off. */
+    /**
+     * The splash reads the shipped ad documents (stubs/firestore): AdMob on, Audience Network off. Its
+     * own move to home, 5 s later, is let run and dropped.
+     */
     public static void shippedConfig() {
-        Robolectric.buildActivity(Splash_Screen_Activity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        Splash_Screen_Activity splash = Robolectric.buildActivity(Splash_Screen_Activity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        shadowOf(splash).getNextStartedActivity();
     }
 
     /** Audience Network on, AdMob off, as a facebook document with ads on would set it. */

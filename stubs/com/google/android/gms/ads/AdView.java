@@ -15,6 +15,13 @@ public class AdView extends View {
         super(context);
     }
 
+    /** As wide as offered and 50 dp high, the height of a banner. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                (int) (50 * getResources().getDisplayMetrics().density));
+    }
+
     public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }

@@ -64,13 +64,6 @@ public class EmoticonTest {
     }
 
     /** AdMob on as shipped; lets the splash's 5 s timer start home, and drops that start. */
-    static void shipped() {
-        AdState.shippedConfig();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // drain
-        }
-    }
 
     private static EmoticonsCatagoryActivity grid() {
         return Robolectric.buildActivity(EmoticonsCatagoryActivity.class,
@@ -125,7 +118,7 @@ public class EmoticonTest {
 
     @Test
     public void gridWithAdsOnShowsTheNetworksAds() {
-        shipped();
+        AdState.shippedConfig();
         EmoticonsCatagoryActivity a = grid();
         idle();
         assertEquals(14, a.mRecyclerView.getAdapter().getItemCount());
@@ -151,8 +144,8 @@ public class EmoticonTest {
     }
 
     @Test
-    public void admobAdRunsFromTheConfiguredTapThenOpens() {
-        shipped();
+    public void admobAdRunsFromTheConfiguredTapThenOpensAndCountsAgain() {
+        AdState.shippedConfig();
         assertEquals(3, AdsUnit_Admob.INTER_CLICK_COUNT);
         EmoticonsCatagoryActivity a = grid();
         assertEquals("Love", tap(a, 0));
@@ -162,6 +155,7 @@ public class EmoticonTest {
         idle();
         assertEquals("Happy", started(a));
         assertFalse(a.loadingDialog.isShowing());
+        assertEquals("Angry", tap(a, 3));
     }
 
     @Test
@@ -180,7 +174,7 @@ public class EmoticonTest {
 
     @Test
     public void failedAdLoadStillOpensTheCategory() {
-        shipped();
+        AdState.shippedConfig();
         MobileAds.failLoads = true;
         EmoticonsCatagoryActivity a = grid();
         tap(a, 0);
@@ -229,7 +223,7 @@ public class EmoticonTest {
 
     @Test
     public void listRowActionRunsAfterTheAdFromTheThirdClick() {
-        shipped();
+        AdState.shippedConfig();
         EmoticonShowActivity e = list();
         idle();
         View r = row(e.recyclerView, 1);

@@ -98,7 +98,7 @@ public class NicknameTest {
 
     @Test
     public void opensWithTitleAndEightGreetingsAdsOn() {
-        EmoticonTest.shipped();
+        AdState.shippedConfig();
         NicknameActivity a = nickname();
         idle();
         opensWithTitleAndGreetings(a);
@@ -145,7 +145,7 @@ public class NicknameTest {
 
     @Test
     public void admobAdRunsFromTheConfiguredTapThenOpensAndCountsAgain() {
-        EmoticonTest.shipped();
+        AdState.shippedConfig();
         NicknameActivity a = nickname();
         idle();
         assertEquals("Good Morning", tap(a, 0));
@@ -174,7 +174,7 @@ public class NicknameTest {
 
     @Test
     public void failedAdLoadStillOpensTheGreeting() {
-        EmoticonTest.shipped();
+        AdState.shippedConfig();
         MobileAds.failLoads = true;
         NicknameActivity a = nickname();
         tap(a, 0);

@@ -158,18 +158,12 @@ public class StylishTextTest {
         CatagoryActivity home = Robolectric.buildActivity(CatagoryActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         while (started() != null) {
-            // drop what the splash (after its 5 s) and home started on their own
+            // drop what home started on its own
         }
         home.openCategory(category);
         Intent intent = started();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         T screen = Robolectric.buildActivity(type, intent).setup().get();
-        // The stand-in banner takes all the height offered (a real one about 50 dp), the list none.
-        View banner = screen.findViewById(R.id.banner_adview);
-        if (banner != null) {
-            banner.getLayoutParams().height = 50;
-            banner.requestLayout();
-        }
         idle();
         return screen;
     }
