@@ -1,6 +1,5 @@
 package app.ads.callbacks;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -56,11 +55,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             }
             case 4:
-                try {
-                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
-                } catch (ActivityNotFoundException e) {
-                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
-                }
+                new MultiActionClickListener(activity, 0).onClick(view);
                 return;
         }
     }

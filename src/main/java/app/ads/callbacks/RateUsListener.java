@@ -2,10 +2,7 @@ package app.ads.callbacks;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.Uri;
 import android.view.View;
 
 /**
@@ -30,10 +27,6 @@ public final class RateUsListener implements View.OnClickListener {
         // -1 makes CatagoryActivity.onStart stop counting launches.
         prefs.edit().putInt("launch_count", -1).apply();
         dialog.dismiss();
-        try {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
-        } catch (ActivityNotFoundException e) {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
-        }
+        new MultiActionClickListener(activity, 0).onClick(view);
     }
 }
