@@ -28,6 +28,7 @@ import app.emoticon.IconTextViewHolder;
 
 import com.alpha.stylishfontnew.AdState;
 import com.alpha.stylishfontnew.AdsUtils.admob.AdsUnit_Admob;
+import com.alpha.stylishfontnew.AdsUtils.facebookmeta.AdsUnit_Facebook;
 import com.alpha.stylishfontnew.MyApplication;
 import com.alpha.stylishfontnew.R;
 import com.facebook.ads.AudienceNetworkAds;
@@ -107,6 +108,14 @@ public class HomeTest {
     public void splashTimerReachesHomeWithItsEightCategories() {
         Splash_Screen_Activity splash = Robolectric.buildActivity(Splash_Screen_Activity.class).setup().get();
         assertNull(next());
+        idle();
+        // The config listeners copied the shipped documents: AdMob on, Audience Network off.
+        assertTrue(AdsUnit_Admob.isAds_Admob);
+        assertEquals("test-interstitial", AdsUnit_Admob.INTERSTITIAL_ADMOB);
+        assertEquals(4, AdsUnit_Admob.RV_NATIVE_COUNT);
+        assertEquals("on", AdsUnit_Admob.RV_NATIVE_ON_OFF);
+        assertFalse(AdsUnit_Facebook.isAds_Facebook);
+        assertEquals("5000", AdsUnit_Facebook.TIMEToHIDE_BANNER);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         Intent intent = next();
         assertEquals(CatagoryActivity.class.getName(), intent.getComponent().getClassName());
@@ -120,6 +129,20 @@ public class HomeTest {
             assertEquals(titles[i], row(i).labelView.getText().toString());
             assertNotNull(row(i).iconView.getDrawable());
         }
+    }
+
+    @Test
+    public void missingConfigDocumentsLeaveAdsOffAndStillGoHome() {
+        System.setProperty("firestore.dir", "target/no-such-documents");
+        try {
+            Robolectric.buildActivity(Splash_Screen_Activity.class).setup();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        } finally {
+            System.clearProperty("firestore.dir");
+        }
+        assertFalse(AdsUnit_Admob.isAds_Admob);
+        assertEquals("off", AdsUnit_Admob.RV_NATIVE_ON_OFF);
+        assertEquals(CatagoryActivity.class.getName(), next().getComponent().getClassName());
     }
 
     @Test
