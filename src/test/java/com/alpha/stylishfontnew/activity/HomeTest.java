@@ -19,6 +19,7 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -210,6 +211,10 @@ public class HomeTest {
     public void withAudienceNetworkEverySecondTapOpensThroughAnInterstitial() {
         AdState.facebookOn();
         CatagoryActivity home = home();
+        idle();
+        View banner = ((ViewGroup) home.findViewById(R.id.native_ad_container)).getChildAt(0);
+        assertEquals((int) (100 * home.getResources().getDisplayMetrics().density), banner.getHeight());
+        assertTrue(CatagoryActivity.recyclerView.getHeight() > 0);
         row(0).itemView.performClick();
         assertOpened(home, 0);
         row(1).itemView.performClick();
