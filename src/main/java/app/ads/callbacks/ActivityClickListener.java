@@ -1,5 +1,6 @@
 package app.ads.callbacks;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -23,14 +24,18 @@ public final class ActivityClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
+    /** The house ad's own target is unknown; it opens the store's apps page. */
+    public static void openStoreApps(Activity activity) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps")));
+    }
+
     @Override
     public final void onClick(View view) {
         CatagoryActivity activity = this.activity;
         switch (this.action) {
             case 0:
             case 1:
-                // The house ad's own target is unknown; it opens the store's apps page.
-                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps")));
+                openStoreApps(activity);
                 return;
             case 2:
                 // The choice is saved under "isGrid", so onCreate restores it on the next start.

@@ -1,7 +1,6 @@
 package app.ads.callbacks;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
@@ -27,8 +26,7 @@ public final class NicknameClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
             case 1:
-                // The house ad's own target is unknown; it opens the store's apps page.
-                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps")));
+                ActivityClickListener.openStoreApps(activity);
                 return;
             case 2:
                 activity.onBackPressed();

@@ -1,7 +1,5 @@
 package app.ads.callbacks;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
 import com.alpha.stylishfontnew.activity.SettingsActivity;
@@ -27,7 +25,7 @@ public final class SettingsOptionListener implements View.OnClickListener {
                 new MultiActionClickListener(activity, 0).onClick(view);
                 return;
             case 1:
-                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps")));
+                ActivityClickListener.openStoreApps(activity);
                 return;
         }
     }

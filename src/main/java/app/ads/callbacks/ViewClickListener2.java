@@ -1,7 +1,5 @@
 package app.ads.callbacks;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
 import com.alpha.stylishfontnew.activity.EmoticonsCatagoryActivity;
@@ -26,8 +24,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
                 activity.onBackPressed();
                 return;
             default:
-                // The house ad's own target is unknown; it opens the store's apps page.
-                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps")));
+                ActivityClickListener.openStoreApps(activity);
         }
     }
 }
