@@ -68,14 +68,12 @@ public final class StyleGridAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        // The type is read from the holder's current adapter position, not from the position
-        // argument passed in.
-        if (getItemViewType(viewHolder.getAdapterPosition()) == 0) {
+        if (getItemViewType(i) == 0) {
             AdViewHolder_medium adViewHolder_medium = (AdViewHolder_medium) viewHolder;
-            adViewHolder_medium.setNativeAd((NativeAd) this.items.get(viewHolder.getAdapterPosition()));
+            adViewHolder_medium.setNativeAd((NativeAd) this.items.get(i));
             return;
         }
-        TextArtItem textArtItem = (TextArtItem) this.items.get(viewHolder.getAdapterPosition());
+        TextArtItem textArtItem = (TextArtItem) this.items.get(i);
         FbItemViewHolder fbItemViewHolder = (FbItemViewHolder) viewHolder;
         fbItemViewHolder.fbio_TV.setText(textArtItem.text);
         // The last argument is the listener mode: 0 edits, 1 copies, 2 shares.

@@ -78,13 +78,13 @@ public final class StyleDetailAdapter extends RecyclerView.Adapter
     @Override
     public final void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int n)
     {
-        if (this.getItemViewType(viewHolder.getAdapterPosition()) == 0)
+        if (this.getItemViewType(n) == 0)
         {
-            ((AdViewHolder_medium) viewHolder).setNativeAd((NativeAd) this.items.get(viewHolder.getAdapterPosition()));
+            ((AdViewHolder_medium) viewHolder).setNativeAd((NativeAd) this.items.get(n));
         }
         else
         {
-            final TextArtItem itemInfo = (TextArtItem) this.items.get(viewHolder.getAdapterPosition());
+            final TextArtItem itemInfo = (TextArtItem) this.items.get(n);
             final TextItemViewHolder holder = (TextItemViewHolder) viewHolder;
             holder.textArts.setText(itemInfo.text);
             // Listeners are rebuilt on each bind so they capture the item bound right now.

@@ -87,7 +87,7 @@ public final class DecorationAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     public void bindItem(TextItemViewHolder styleViewHolder, int position) {
-        final int adapterPosition = styleViewHolder.getAdapterPosition();
+        final int adapterPosition = position;
         PreviewTextModel styleItem = this.items.get(adapterPosition);
         String sourceText = styleItem.getSourceText();
         styleViewHolder.primaryText.setText(sourceText);

@@ -73,10 +73,10 @@ public final class EmoticonAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        if (getItemViewType(viewHolder.getAdapterPosition()) == 0) {
-            ((AdViewHolder)viewHolder).setNativeAd((NativeAd) items.get(viewHolder.getAdapterPosition()));
+        if (getItemViewType(i) == 0) {
+            ((AdViewHolder)viewHolder).setNativeAd((NativeAd) items.get(i));
         } else {
-            EmoticonItem item = (EmoticonItem) items.get(viewHolder.getAdapterPosition());
+            EmoticonItem item = (EmoticonItem) items.get(i);
             ItemViewHolder itemHolder = (ItemViewHolder) viewHolder;
             itemHolder.emoji_TV.setText(item.text);
             // The copy and share listeners use modes 0 and 1. A tap on the row passes 1 to

@@ -41,13 +41,13 @@ public final class TextArtsNativeAdListener implements NativeAd.OnNativeAdLoaded
             if (activity.styleType.equals("Text Arts")) {
                 // k starts at 2. With RV_NATIVE_COUNT = 3, ads go after indices 2, 5 and 8, i.e.
                 // after the 3rd, 6th and 9th items. A count of 0 keeps k at 2, so an ad follows
-                // every item from index 2 on. nativeAds.get(2) needs at least three loaded ads,
-                // and the same ad object is reused at every slot.
-                for (int i = 0,k = 2; i < activity.textArtsList.size(); ++i) {
+                // every item from index 2 on. The slots take the loaded ads in turn, starting over
+                // when there are more slots than ads.
+                for (int i = 0,k = 2,ad = 0; i < activity.textArtsList.size(); ++i) {
                     activity.mixedItems.add(activity.textArtsList.get(i));
                     if (i >= k) {
                         k += AdsUnit_Admob.RV_NATIVE_COUNT;
-                        activity.mixedItems.add(activity.nativeAds.get(2));
+                        activity.mixedItems.add(activity.nativeAds.get(ad++ % activity.nativeAds.size()));
                     }
                 }
                 StyleDetailAdapter styleDetailAdapter = activity.styleDetailAdapter;
@@ -59,11 +59,11 @@ public final class TextArtsNativeAdListener implements NativeAd.OnNativeAdLoaded
                 styleDetailAdapter.notifyDataSetChanged();
             } else if (activity.styleType.equals("Stylish FB Bio")) {
                 // Same insertion rule as the Text Arts branch, applied to the bio grid.
-                for (int i = 0,k = 2; i < activity.bioList.size(); ++i) {
+                for (int i = 0,k = 2,ad = 0; i < activity.bioList.size(); ++i) {
                     activity.mixedItems.add(activity.bioList.get(i));
                     if (i >= k) {
                         k += AdsUnit_Admob.RV_NATIVE_COUNT;
-                        activity.mixedItems.add(activity.nativeAds.get(2));
+                        activity.mixedItems.add(activity.nativeAds.get(ad++ % activity.nativeAds.size()));
                     }
                 }
                 StyleGridAdapter styleGridAdapter = activity.styleGridAdapter;

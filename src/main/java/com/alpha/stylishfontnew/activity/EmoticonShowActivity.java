@@ -106,11 +106,12 @@ public class EmoticonShowActivity extends BaseActivity {
     public static void setItemsWithAds(EmoticonShowActivity mainActivity, List listBus4) {
         // insert an ad item after the third item and then every RV_NATIVE_COUNT items
         int lastad = 2;
+        int ad = 0;
         for (int i = 0; i < listBus4.size(); i++) {
             mainActivity.itemsWithAds.add(listBus4.get(i));
             if (i >= lastad) {
                 lastad += AdsUnit_Admob.RV_NATIVE_COUNT;
-                mainActivity.itemsWithAds.add(mainActivity.adItems.get(2));
+                mainActivity.itemsWithAds.add(mainActivity.adItems.get(ad++ % mainActivity.adItems.size()));
             }
         }
         EmoticonAdapter adapter = mainActivity.adapter;

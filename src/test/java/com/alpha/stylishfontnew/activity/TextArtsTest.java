@@ -19,8 +19,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alpha.stylishfontnew.AdState;
+import com.alpha.stylishfontnew.AdsUtils.admob.AdsUnit_Admob;
+import com.alpha.stylishfontnew.AdsUtils.admob.nativeads.emoticon.AdClass;
 import com.alpha.stylishfontnew.AdsUtils.admob.nativeads.fbio.AdViewHolder_medium;
 import com.alpha.stylishfontnew.R;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -33,9 +36,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
+import app.ads.callbacks.AdLoaderInitListener;
 import app.ads.callbacks.DelayedAdRetryThread;
+import app.ads.callbacks.TextArtsNativeAdListener;
 
 /** Issue 10: Text Arts (home's fourth category) and Stylish FB Bio (the seventh), one screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +96,30 @@ public class TextArtsTest {
         assertEquals(8, list().getAdapter().getItemCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertMerged(screen.styleDetailAdapter.items, screen.textArtsList);
+    }
+
+    /** A loader may end with fewer ads than slots: the slots take the loaded ads in turn. */
+    @Test
+    public void aLoaderEndingWithTwoAdsFillsTheSlotsInTurn() {
+        open(ARTS);
+        AdsUnit_Admob.RV_NATIVE_COUNT = 4;
+        AdClass adClass = new AdClass();
+        adClass.setAdLoader(new AdLoader.Builder(screen, AdsUnit_Admob.RV_NATIVE_ADS_ID).build());
+        screen.nativeAds.add(new NativeAd());
+        new TextArtsNativeAdListener(new AdLoaderInitListener(screen, adClass)).onNativeAdLoaded(new NativeAd());
+        idle();
+        List<Object> items = screen.styleDetailAdapter.items;
+        assertMerged(items, screen.textArtsList);
+        assertEquals(screen.nativeAds, Arrays.asList(items.get(3), items.get(8)));
+    }
+
+    /** RecyclerView may bind a holder whose own position is not known yet, as when it prefetches. */
+    @Test
+    public void aBioRowIsBoundAtTheGivenPosition() {
+        open(BIO);
+        RecyclerView.ViewHolder holder = screen.styleGridAdapter.createViewHolder(list(), 1);
+        screen.styleGridAdapter.bindViewHolder(holder, 1);
+        assertEquals(screen.bioList.get(1).text, ((TextView) holder.itemView.findViewById(R.id.fbio_TV)).getText().toString());
     }
 
     @Test

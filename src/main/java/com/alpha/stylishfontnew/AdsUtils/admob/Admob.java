@@ -40,10 +40,9 @@ public class Admob {
     public static SharedPreferences.Editor editor;
 
     /**
-     * Static, so each constructor call replaces the callback for every instance, and the last one
-     * constructed wins.
+     * The caller's own continuation, run when its interstitial is dismissed or cannot be shown.
      */
-    static onDismiss onDismiss;
+    onDismiss onDismiss;
 
     public Admob(com.alpha.stylishfontnew.AdsUtils.admob.onDismiss onDismiss) {
 
@@ -189,6 +188,8 @@ public class Admob {
                 @Override
                 public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                     super.onAdFailedToLoad(loadAdError);
+                    myShimmerFrameLayout.setVisibility(View.GONE);
+                    linearLayout.setVisibility(View.GONE);
                 }
 
                 @Override
@@ -199,10 +200,11 @@ public class Admob {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
-                    // count is static and is not reset here. Only the click that makes it exactly
-                    // BANNER_CLICK_COUNT hides the banner.
+                    // count is static. The click that makes it exactly BANNER_CLICK_COUNT hides
+                    // the banner and starts the count again for the next hide.
                     count = count + 1;
                     if (count == AdsUnit_Admob.BANNER_CLICK_COUNT) {
+                        count = 0;
 
 
                         linearLayout.setVisibility(View.GONE);
@@ -273,7 +275,7 @@ public class Admob {
                         super.onAdFailedToShowFullScreenContent(adError);
 
 
-                         Admob.onDismiss.onDismiss();
+                         onDismiss.onDismiss();
 
                         // The ad is dropped after a failed show so the same object is not shown
                         // again.
@@ -296,7 +298,7 @@ public class Admob {
                             AdsUnit_Admob.mInterstitialAd = null;
                         }
 
-                        Admob.onDismiss.onDismiss();
+                        onDismiss.onDismiss();
                     }
                 });
 
@@ -305,6 +307,9 @@ public class Admob {
                 // way.
                 onDismiss.onDismiss();
             }
+        } else {
+
+            onDismiss.onDismiss();
         }
     }
 
@@ -320,7 +325,8 @@ public class Admob {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         super.onAdFailedToShowFullScreenContent(adError);
 
-                        Admob.onDismiss.onDismiss();
+                        onDismiss.onDismiss();
+                        AdsUnit_Admob.mInterstitialAdVideo = null;
                     }
 
                     // Called when fullscreen content is dismissed.
@@ -332,10 +338,13 @@ public class Admob {
 
                             AdsUnit_Admob.mInterstitialAdVideo = null;
                             loadInterstitialAdsVideo(activity);
+                        } else {
+
+                            AdsUnit_Admob.mInterstitialAdVideo = null;
                         }
 
 
-                        Admob.onDismiss.onDismiss();
+                        onDismiss.onDismiss();
                     }
                 });
 

@@ -20,7 +20,7 @@ public class Facebook {
     public static SharedPreferences sharedPreferences;
     public static SharedPreferences.Editor editor;
     /**
-     * Static, so clicks add up across every banner in the process. It is never reset here.
+     * Static, so clicks add up across every banner in the process until one hides the banner.
      */
     public static int count = 0;
 
@@ -56,7 +56,8 @@ public class Facebook {
             AdListener adListener = new AdListener() {
                 @Override
                 public void onError(Ad ad, AdError adError) {
-
+                    shimmer.setVisibility(View.GONE);
+                    container.setVisibility(View.GONE);
                 }
 
                 @Override
@@ -68,9 +69,10 @@ public class Facebook {
                 @Override
                 public void onAdClicked(Ad ad) {
                     count++;
-                    // Equality, not >=. With "2", the second click hides the banner, and clicks
-                    // after the count passes the limit do nothing.
+                    // Equality, not >=. With "2", the second click hides the banner and the count
+                    // starts again.
                     if (count == Integer.parseInt(AdsUnit_Facebook.CLICK_COUNT_BANNER)) {                      //click count, then hide ads
+                        count = 0;
                         if (adViews != null) {
                             adViews.destroy();
                             container.setVisibility(View.GONE);
