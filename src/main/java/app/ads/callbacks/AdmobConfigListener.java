@@ -21,10 +21,11 @@ import ads.appopen.AppOpenLoadCallback;
  */
 public final class AdmobConfigListener implements EventListener {
 
-    public final Splash_Screen_Activity activity;
+    // The application, not the splash, so the listener that stays registered keeps no finished screen.
+    public final MyApplication application;
 
     public AdmobConfigListener(Splash_Screen_Activity activity) {
-        this.activity = activity;
+        this.application = (MyApplication) activity.getApplication();
     }
 
     @Override
@@ -62,14 +63,14 @@ public final class AdmobConfigListener implements EventListener {
                 // The app open ad loads only if ads are on and openads_on_off is exactly "on". The
                 // comparison is case-sensitive, so "On" counts as off.
                 if (isAds && OPENAD_ON_OFF.equals("on")) {
-                    AppOpenAdManager appOpenAdManager = ((MyApplication) activity.getApplication()).adState;
+                    AppOpenAdManager appOpenAdManager = application.adState;
                     // Load an app open ad only when none is loaded or loading yet
                     if (!appOpenAdManager.isLoading && appOpenAdManager.ad == null) {
                         // The flag is set before calling load. A second snapshot arriving while
                         // the request is in flight then skips this block instead of starting a
                         // parallel load.
                         appOpenAdManager.isLoading = true;
-                        AppOpenAd.load(activity, OPENAD_BANNER_ID, new AdRequest.Builder().build(),
+                        AppOpenAd.load(application, OPENAD_BANNER_ID, new AdRequest.Builder().build(),
                                 new AppOpenLoadCallback(appOpenAdManager));
                     }
                 }

@@ -53,16 +53,18 @@ public final class ButtonClickListener implements View.OnClickListener {
                 if (currentFocus != null) ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(currentFocus.getWindowToken(), 0);
                 try {
                     String string = activity.countInput.getText().toString();
-                    // An empty count only shows a toast, and processing continues with the earlier
-                    // repeatCount. An unparsable value such as "12a" is caught just below and also
-                    // keeps the earlier repeatCount.
+                    // An empty count shows a toast and stops. An unparsable value such as "12a" is
+                    // caught just below and handed on to the toast of the outer catch.
                     if (!string.isEmpty()) {
                         try {
                             activity.repeatCount = Integer.parseInt(string);
                         } catch (NumberFormatException e) {
-                            e.printStackTrace();
+                            throw e;
                         }
-                    } else Toast.makeText(activity, "Please choose repeatition between 1 to 10,000 !!", Toast.LENGTH_SHORT).show();
+                    } else {
+                        Toast.makeText(activity, "Please choose repeatition between 1 to 10,000 !!", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                 } catch (NumberFormatException e2) {
                     e2.printStackTrace();
                     Toast.makeText(activity, "Please choose repeatition between 1 to 10,000", Toast.LENGTH_SHORT).show();

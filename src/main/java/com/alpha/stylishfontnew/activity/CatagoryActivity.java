@@ -241,10 +241,9 @@ public class CatagoryActivity extends BaseActivity implements CategoryClickCallb
                 intent = new Intent(CatagoryActivity.this, TextArtsActivity.class);
                 intent.putExtra("title", "Stylish FB Bio");
                 break;
-            // This passes the same "Stylish FB Bio" title as position 6, not "Stylish Number".
             case 7:
                 intent = new Intent(CatagoryActivity.this, StylishNumberActivity.class);
-                intent.putExtra("title", "Stylish FB Bio");
+                intent.putExtra("title", "Stylish Number");
                 break;
         }
         // Positions outside 0 to 7 leave intent null and do nothing. These positions follow the

@@ -1480,6 +1480,15 @@ public class EmoticonShowActivity extends BaseActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+            interstitialAd = null;
+        }
+        super.onDestroy();
+    }
+
     // Adds the emoticons to the list and shows them in the recycler view through a new adapter.
     public final void loadEmoticons2() {
         ArrayList items = pageThreeItems;

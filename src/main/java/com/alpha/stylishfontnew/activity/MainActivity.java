@@ -199,7 +199,7 @@ public class MainActivity extends BaseActivity {
         CategoryRegistry.putPair('k', mainStyle1, "\ud835\udd42", 'l', "\ud835\udd43");
         CategoryRegistry.putPair('m', mainStyle1, "\ud835\udd44", 'n', "\u2115");
         CategoryRegistry.putPair('o', mainStyle1, "\ud835\udd46", 'p', "\u2119");
-        CategoryRegistry.putPair('q', mainStyle1, "\u03a6", 'r', "\u211d");
+        CategoryRegistry.putPair('q', mainStyle1, "\u211a", 'r', "\u211d");
         CategoryRegistry.putPair('s', mainStyle1, "\ud835\udd4a", 't', "\ud835\udd4b");
         CategoryRegistry.putPair('u', mainStyle1, "\ud835\udd4c", 'v', "\ud835\udd4d");
         CategoryRegistry.putPair('w', mainStyle1, "\ud835\udd4e", 'x', "\ud835\udd4f");

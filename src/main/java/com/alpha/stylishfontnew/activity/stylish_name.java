@@ -45,7 +45,7 @@ import dialog.LoadingDialog;
 
 /**
  * Hosts the name input and the style tabs. inputField is static, so it refers to the view of the
- * most recently created instance.
+ * most recently created instance, until that instance is destroyed.
  */
 public class stylish_name extends BaseActivity {
 
@@ -115,9 +115,7 @@ public class stylish_name extends BaseActivity {
 
         settingsButton.setOnClickListener(new ViewClickListener(this, 2));
 
-        // This local shadows the field of the same name, so onCreate leaves the field that
-        // copyToClipboard reads unassigned.
-        String copiedText = getIntent().getStringExtra(key);
+        copiedText = getIntent().getStringExtra(key);
 
         // Handle the result
         if (copiedText != null) {
@@ -145,6 +143,12 @@ public class stylish_name extends BaseActivity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (inputField == findViewById(R.id.input_field)) inputField = null;
+    }
 
     /**
      * Copies the copiedText field, not the input box. Any failure, including a missing clipboard

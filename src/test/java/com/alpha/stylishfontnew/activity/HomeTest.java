@@ -52,7 +52,7 @@ public class HomeTest {
             EmoticonsCatagoryActivity.class, TextArtsActivity.class, TextRepeaterActivity.class, NicknameActivity.class,
             TextArtsActivity.class, StylishNumberActivity.class};
     private static final String[] TITLES = {null, null, null, "Text Arts", null, "Nickname", "Stylish FB Bio",
-            "Stylish FB Bio"};
+            "Stylish Number"};
 
     private final Application app = RuntimeEnvironment.getApplication();
 
