@@ -21,7 +21,8 @@ import ads.appopen.AppOpenLoadCallback;
  */
 public final class AdmobConfigListener implements EventListener {
 
-    // The application, not the splash, so the listener that stays registered keeps no finished screen.
+    // The application, not the splash, so the listener that stays registered keeps no
+    // finished screen.
     public final MyApplication application;
 
     public AdmobConfigListener(Splash_Screen_Activity activity) {

@@ -53,14 +53,10 @@ public final class ButtonClickListener implements View.OnClickListener {
                 if (currentFocus != null) ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(currentFocus.getWindowToken(), 0);
                 try {
                     String string = activity.countInput.getText().toString();
-                    // An empty count shows a toast and stops. An unparsable value such as "12a" is
-                    // caught just below and handed on to the toast of the outer catch.
+                    // An empty count shows a toast and stops. An unparsable value such as "12a"
+                    // goes to the toast of the catch just below.
                     if (!string.isEmpty()) {
-                        try {
-                            activity.repeatCount = Integer.parseInt(string);
-                        } catch (NumberFormatException e) {
-                            throw e;
-                        }
+                        activity.repeatCount = Integer.parseInt(string);
                     } else {
                         Toast.makeText(activity, "Please choose repeatition between 1 to 10,000 !!", Toast.LENGTH_SHORT).show();
                         return;
