@@ -45,10 +45,10 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(InterstitialAd obj) {
+    public final void onAdLoaded(InterstitialAd loadedAd) {
         switch (this.action) {
             case 0:
-                AdsUnit_Admob.mInterstitialAdVideo = (InterstitialAd) obj;
+                AdsUnit_Admob.mInterstitialAdVideo = loadedAd;
                 TextRepeaterActivity activity = (TextRepeaterActivity) this.activity;
                 // The loading dialog is closed before the ad is shown, so it does not stay above
                 // the ad.
@@ -61,7 +61,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 return;
             default:
                 // Any action other than 0 uses mInterstitialAd instead of mInterstitialAdVideo.
-                AdsUnit_Admob.mInterstitialAd = (InterstitialAd) obj;
+                AdsUnit_Admob.mInterstitialAd = loadedAd;
                 stylish_name stylish_name = (stylish_name) this.activity;
                 if (stylish_name.adHelper.isShowing()) stylish_name.adHelper.dismiss();
                 if (AdsUnit_Admob.mInterstitialAd != null) AdsUnit_Admob.mInterstitialAd.show(stylish_name);

@@ -141,10 +141,10 @@ public final class SettingsClickListener implements View.OnClickListener {
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
                 }
-                ((View) dialog_view.findViewById(R.id.btn_close)).setOnClickListener(new MultiActionClickListener(dialog,3));
-                ((View) dialog_view.findViewById(R.id.btn_rate)).setOnClickListener(new SettingsOptionListener(activity,0));
-                ((View) dialog_view.findViewById(R.id.btn_morapps)).setOnClickListener(new SettingsOptionListener(activity,1));
-                ((View) dialog_view.findViewById(R.id.btn_update)).setOnClickListener(new SettingsOptionListener(activity,2));
+                dialog_view.findViewById(R.id.btn_close).setOnClickListener(new MultiActionClickListener(dialog,3));
+                dialog_view.findViewById(R.id.btn_rate).setOnClickListener(new SettingsOptionListener(activity,0));
+                dialog_view.findViewById(R.id.btn_morapps).setOnClickListener(new SettingsOptionListener(activity,1));
+                dialog_view.findViewById(R.id.btn_update).setOnClickListener(new SettingsOptionListener(activity,2));
                 if (!dialog.isShowing())
                     dialog.show();
             } break;

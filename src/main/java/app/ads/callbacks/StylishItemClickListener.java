@@ -51,7 +51,7 @@ public final class StylishItemClickListener implements View.OnClickListener {
                             Intent intent = new Intent();
                             intent.setAction(Intent.ACTION_SEND);
                             intent.setType("text/plain");
-                            intent.putExtra(Intent.EXTRA_TEXT, (String)(numberActivity.styleList.get(position)));
+                            intent.putExtra(Intent.EXTRA_TEXT, numberActivity.styleList.get(position));
                             numberActivity.startActivity(Intent.createChooser(intent, "Send With"));
                         } catch (Exception e) {
                             // A duration of 0 equals Toast.LENGTH_SHORT. This message is shown for
@@ -75,7 +75,7 @@ public final class StylishItemClickListener implements View.OnClickListener {
                     } else {
                         try {
                             Intent intent = new Intent(numberActivity, NickNameShowActivity.class);
-                            intent.putExtra("StyleText", (String) (numberActivity.styleList.get(position)));
+                            intent.putExtra("StyleText", numberActivity.styleList.get(position));
                             intent.putExtra("isFontStyle", true);
                             numberActivity.startActivity(intent);
                         } catch (Exception e) {
@@ -98,7 +98,7 @@ public final class StylishItemClickListener implements View.OnClickListener {
                         numberActivity.showInterstitialAd(position, 2);
                     } else {
                         try {
-                            ((ClipboardManager) numberActivity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("label", (CharSequence) (numberActivity.styleList.get(position))));
+                            ((ClipboardManager) numberActivity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("label", numberActivity.styleList.get(position)));
                             Toast.makeText(numberActivity, "Copy", 0).show();
                         } catch (Exception e) {
                             e.printStackTrace();

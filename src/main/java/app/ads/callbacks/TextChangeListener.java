@@ -5,7 +5,6 @@ import android.text.TextWatcher;
 
 import com.alpha.stylishfontnew.activity.DecorationActivity;
 import com.alpha.stylishfontnew.activity.TextRepeaterActivity;
-import app.decoration.PreviewTextModel;
 import base.BaseActivity;
 
 /**
@@ -56,7 +55,7 @@ public final class TextChangeListener implements TextWatcher {
                 // Empty input falls back to "Preview text", so previews never render blank.
                 if (preview.isEmpty()) preview = "Preview text";
                 for (int i4 = 0; i4 < activity3.decorations.size(); i4++) {
-                    ((PreviewTextModel) activity3.decorations.get(i4)).previewText = preview;
+                    activity3.decorations.get(i4).previewText = preview;
                     // Change notification fires once per decoration, inside the loop.
                     activity3.decorationAdapter.notifyDataSetChanged();
                 }

@@ -3,8 +3,6 @@ package app.ads.callbacks;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,10 +43,10 @@ public final class TextListAdapter extends RecyclerView.Adapter<StylishItemViewH
     public StylishItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.text_list_item, parent, false);
         StylishItemViewHolder holder = new StylishItemViewHolder(view);
-        holder.textView = (TextView) view.findViewById(R.id.styled_text);
-        holder.firstLayout = (LinearLayout) view.findViewById(R.id.copy);
-        holder.secondLayout = (LinearLayout) view.findViewById(R.id.share);
-        holder.thirdLayout = (LinearLayout) view.findViewById(R.id.open);
+        holder.textView = view.findViewById(R.id.styled_text);
+        holder.firstLayout = view.findViewById(R.id.copy);
+        holder.secondLayout = view.findViewById(R.id.share);
+        holder.thirdLayout = view.findViewById(R.id.open);
         return holder;
     }
 
