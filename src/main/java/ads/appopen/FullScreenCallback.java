@@ -8,8 +8,6 @@ import app.decoration.InterstitialLoadCallback;
 import app.emoticon.EmoticonAdapter;
 import seldatra.StyleGridAdapter;
 
-import android.widget.EditText;
-
 import com.alpha.stylishfontnew.AdsUtils.admob.AdsUnit_Admob;
 import com.alpha.stylishfontnew.activity.CatagoryActivity;
 import com.alpha.stylishfontnew.activity.EmoticonsCatagoryActivity;
@@ -18,7 +16,6 @@ import com.alpha.stylishfontnew.activity.NicknameActivity;
 import com.alpha.stylishfontnew.activity.StylishNumberActivity;
 import com.alpha.stylishfontnew.activity.TextRepeaterActivity;
 import com.alpha.stylishfontnew.activity.stylish_name;
-import com.facebook.ads.InterstitialAd;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -106,7 +103,6 @@ public final class FullScreenCallback extends FullScreenContentCallback {
                 // This case leaves AdsUnit_Admob.mInterstitialAd as it is and only opens the
                 // repeat-style screen.
                 TextRepeaterActivity textRepeaterActivity = (TextRepeaterActivity) ((app.ads.callbacks.InterstitialLoadCallback) target).activity;
-                InterstitialAd interstitialAd = TextRepeaterActivity.interstitialAd;
                 textRepeaterActivity.openRepeatStyle();
                 return;
             case 7:
@@ -223,14 +219,12 @@ public final class FullScreenCallback extends FullScreenContentCallback {
             case 6:
                 super.onAdFailedToShowFullScreenContent(adError);
                 TextRepeaterActivity textRepeaterActivity = (TextRepeaterActivity) ((app.ads.callbacks.InterstitialLoadCallback) target).activity;
-                InterstitialAd interstitialAd = TextRepeaterActivity.interstitialAd;
                 textRepeaterActivity.openRepeatStyle();
                 return;
             case 7:
                 super.onAdFailedToShowFullScreenContent(adError);
                 app.ads.callbacks.InterstitialLoadCallback activityInterstitialCallback = (app.ads.callbacks.InterstitialLoadCallback) target;
                 stylish_name stylishName = (stylish_name) activityInterstitialCallback.activity;
-                EditText inputField = stylish_name.inputField;
                 stylishName.copyToClipboard();
                 AdsUnit_Admob.mInterstitialAd = null;
                 // On this screen adHelper plays the role of the loading dialog.

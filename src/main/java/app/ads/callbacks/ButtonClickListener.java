@@ -38,7 +38,6 @@ public final class ButtonClickListener implements View.OnClickListener {
         TextRepeaterActivity activity = this.activity;
         switch (this.action) {
             case 0:
-                InterstitialAd interstitialAd = TextRepeaterActivity.interstitialAd;
                 activity.onBackPressed();
                 return;
             case 1:
@@ -46,7 +45,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 activity.shareButton.setVisibility(View.GONE);
                 return;
             case 2:
-                InterstitialAd interstitialAd2 = TextRepeaterActivity.interstitialAd;
                 View currentFocus = activity.getCurrentFocus();
                 // Hides the keyboard only when a view has focus, because the window token comes
                 // from the focused view.

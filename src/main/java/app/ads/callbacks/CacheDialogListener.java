@@ -32,7 +32,6 @@ public final class CacheDialogListener implements DialogInterface.OnClickListene
                 dialogInterface.dismiss();
                 return;
             default:
-                int i2 = SettingsActivity.defaultValue;
                 SettingsActivity activity = (SettingsActivity) baseActivity;
                 // Any exception skips the toast and the free-space refresh, but the dialog is
                 // still dismissed.

@@ -2,7 +2,6 @@ package app.ads.callbacks;
 
 import android.util.Log;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alpha.stylishfontnew.AdsUtils.admob.Admob;
 import com.alpha.stylishfontnew.AdsUtils.admob.GoogleMobileAdsConsentManager;
@@ -30,7 +29,6 @@ public final class ConsentCompleteListener implements GoogleMobileAdsConsentMana
         // A consent form error is only logged. Ads can still be initialized below if consent
         // allows requests.
         if (consentFormError != null) {
-            RecyclerView recyclerView = CatagoryActivity.recyclerView;
             Log.w("ADMOB_GDPR_MESSAGE", consentFormError.getErrorCode() + ": " + consentFormError.getMessage());
         }
         // getAndSet(true) makes MobileAds.initialize run at most once, even if gathering completes
@@ -45,7 +43,6 @@ public final class ConsentCompleteListener implements GoogleMobileAdsConsentMana
     @Override
     public void onSuccess(Object obj) {
         AppUpdateInfo updateInfo = (AppUpdateInfo) obj;
-        RecyclerView recyclerView = CatagoryActivity.recyclerView;
         CatagoryActivity activity = this.activity;
         // The rate dialog appears only for availability value 2. Any failure is rethrown
         // unchecked.

@@ -24,7 +24,6 @@ public final class DecorationClickListener implements View.OnClickListener {
         DecorationActivity decorationActivity = this.activity;
         switch (actionType) {
             case 0: {
-                int i = DecorationActivity.INITIAL_STATE;
                 decorationActivity.onBackPressed();
                 return;
             }

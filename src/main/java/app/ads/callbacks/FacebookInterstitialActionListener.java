@@ -179,14 +179,12 @@ public final class FacebookInterstitialActionListener implements InterstitialAdL
 
     @Override
     public void onInterstitialDisplayed(Ad ad) {
-        int i;
         switch (activityIndex) {
             case 0:
                 return;
             case 1:
                 return;
             default:
-                i = activityIndex;
                 return;
         }
     }

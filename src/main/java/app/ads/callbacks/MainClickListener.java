@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alpha.stylishfontnew.activity.MainActivity;
-import com.facebook.ads.InterstitialAd;
 
 /**
  * actionType 0 builds the styled list from the input, 1 clears the input, and any other value runs
@@ -57,7 +56,6 @@ public final class MainClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                InterstitialAd interstitialAd = MainActivity.interstitialAd;
                 mainActivity.onBackPressed();
                 return;
             }

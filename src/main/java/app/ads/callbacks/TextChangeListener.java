@@ -22,7 +22,6 @@ public final class TextChangeListener implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        int i = this.action;
     }
 
     @Override
@@ -45,7 +44,6 @@ public final class TextChangeListener implements TextWatcher {
                 return;
             case 1:
                 TextRepeaterActivity activity2 = (TextRepeaterActivity) baseActivity;
-                String text = activity2.textInput.getText().toString();
                 activity2.outputView.setText("");
                 activity2.shareButton.setVisibility(8);
                 return;

@@ -2,7 +2,6 @@ package app.ads.callbacks;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.Toast;
 
 import com.alpha.stylishfontnew.AdsUtils.admob.AdsUnit_Admob;
@@ -32,11 +31,9 @@ public final class ViewClickListener implements View.OnClickListener {
         stylish_name stylish_name = this.activity;
         switch (this.action) {
             case 0:
-                EditText editText = stylish_name.inputField;
                 stylish_name.onBackPressed();
                 return;
             case 1:
-                EditText editText2 = stylish_name.inputField;
                 stylish_name.copiedText = stylish_name.inputField.getText().toString();
                 // Only empty input is rejected. Whitespace-only text passes.
                 if (stylish_name.copiedText.isEmpty() && stylish_name.copiedText.length() <= 0) {
@@ -50,7 +47,6 @@ public final class ViewClickListener implements View.OnClickListener {
                 stylish_name.startActivity(intent);
                 return;
             default:
-                EditText editText3 = stylish_name.inputField;
                 stylish_name.copiedText = stylish_name.inputField.getText().toString();
                 if (stylish_name.copiedText.isEmpty() && stylish_name.copiedText.length() <= 0) {
                     Toast.makeText(stylish_name, "No text found!", Toast.LENGTH_SHORT).show();
