@@ -9,6 +9,7 @@ import com.alpha.stylishfontnew.activity.CatagoryActivity;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.android.ump.FormError;
 
 /**
@@ -44,9 +45,9 @@ public final class ConsentCompleteListener implements GoogleMobileAdsConsentMana
     public void onSuccess(Object obj) {
         AppUpdateInfo updateInfo = (AppUpdateInfo) obj;
         CatagoryActivity activity = this.activity;
-        // The rate dialog appears only for availability value 2. Any failure is rethrown
+        // The rate dialog appears only when an update is available. Any failure is rethrown
         // unchecked.
-        if (updateInfo.updateAvailability() == 2) {
+        if (updateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
             try {
                 CatagoryActivity.showRateUsDialog(activity);
             } catch (Exception e) {

@@ -31,8 +31,8 @@ public final class EmoticonClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int adapterPosition = viewHolder.getAdapterPosition();
-        // -1 means the row is no longer bound, so the click is ignored.
-        if (adapterPosition != -1) {
+        // NO_POSITION means the row is no longer bound, so the click is ignored.
+        if (adapterPosition != RecyclerView.NO_POSITION) {
             int clicks = ++adapter.clickCount;
             if (clicks <= 2) {
                 Intent intent = new Intent(viewHolder.itemView.getContext(), stylish_name.class);

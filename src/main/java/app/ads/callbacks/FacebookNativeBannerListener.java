@@ -28,8 +28,8 @@ public final class FacebookNativeBannerListener implements NativeAdListener {
     @Override
     public void onAdLoaded(Ad ad) {
         EmoticonsCatagoryActivity emoticonsCatagoryActivity = this.activity;
-        // 8 is View.GONE, which hides the shimmer so the banner takes its place.
-        emoticonsCatagoryActivity.shimmerNativeBanner.setVisibility(8);
+        // Hiding the shimmer lets the banner take its place.
+        emoticonsCatagoryActivity.shimmerNativeBanner.setVisibility(View.GONE);
         // Renders the activity's nativeBannerAd with the HEIGHT_100 type and appends it to
         // banner_container. Each onAdLoaded call adds one more view.
         View render = NativeBannerAdView.render(emoticonsCatagoryActivity, emoticonsCatagoryActivity.nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100);

@@ -29,7 +29,7 @@ public final class MainClickListener implements View.OnClickListener {
         switch (actionType) {
             case 0: {
                 String query = mainActivity.inputEditText.getText().toString();
-                // Empty input only shows a short toast (duration 0 is LENGTH_SHORT) and leaves the
+                // Empty input only shows a short toast and leaves the
                 // list as it is. Any non-empty text, even spaces, is accepted.
                 if (query.length() > 0) {
                     mainActivity.nickName = query;
@@ -44,10 +44,10 @@ public final class MainClickListener implements View.OnClickListener {
                         mainActivity.stylesRecyclerView.getAdapter().notifyDataSetChanged();
                     } catch (Exception e) {
                         e.printStackTrace();
-                        Toast.makeText(mainActivity, "Something want wrong!!!", 0).show();
+                        Toast.makeText(mainActivity, "Something want wrong!!!", Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(mainActivity, "Inpur Text First!", 0).show();
+                    Toast.makeText(mainActivity, "Inpur Text First!", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alpha.stylishfontnew.activity.NickNameShowActivity;
 import com.alpha.stylishfontnew.activity.StylishNumberActivity;
 
@@ -32,10 +34,10 @@ public final class StylishItemClickListener implements View.OnClickListener {
         switch (action) {
             case 1: {
                 TextListAdapter textListAdapter = adapter;
-                // getAdapterPosition returns -1 (NO_POSITION) while the holder is unbound or being
+                // getAdapterPosition returns NO_POSITION while the holder is unbound or being
                 // removed. The click is ignored then.
                 int position = holder.getAdapterPosition();
-                if (position != -1) {
+                if (position != RecyclerView.NO_POSITION) {
                     StylishNumberActivity numberActivity = (StylishNumberActivity) textListAdapter.activity;
                     // clickCount lives on the activity and is shared by all three actions. With
                     // the pre-increment, the first and second clicks give 1 and 2 and act
@@ -54,9 +56,8 @@ public final class StylishItemClickListener implements View.OnClickListener {
                             intent.putExtra(Intent.EXTRA_TEXT, numberActivity.styleList.get(position));
                             numberActivity.startActivity(Intent.createChooser(intent, "Send With"));
                         } catch (Exception e) {
-                            // A duration of 0 equals Toast.LENGTH_SHORT. This message is shown for
-                            // any exception in the share attempt.
-                            Toast.makeText(numberActivity, "Share is not possible...!! Your text length is too long.", 0).show();
+                            // This message is shown for any exception in the share attempt.
+                            Toast.makeText(numberActivity, "Share is not possible...!! Your text length is too long.", Toast.LENGTH_SHORT).show();
                             e.printStackTrace();
                         }
                     }
@@ -67,7 +68,7 @@ public final class StylishItemClickListener implements View.OnClickListener {
             case 0: {
                 TextListAdapter textListAdapter = adapter;
                 int position = holder.getAdapterPosition();
-                if (position != -1) {
+                if (position != RecyclerView.NO_POSITION) {
                     StylishNumberActivity numberActivity = (StylishNumberActivity) textListAdapter.activity;
                     int NICK_CLICK_COUNT = ++numberActivity.clickCount;
                     if (NICK_CLICK_COUNT > 2 ) {
@@ -80,7 +81,7 @@ public final class StylishItemClickListener implements View.OnClickListener {
                             numberActivity.startActivity(intent);
                         } catch (Exception e) {
                             e.printStackTrace();
-                            Toast.makeText(numberActivity, "Something went wrong!", 0).show();
+                            Toast.makeText(numberActivity, "Something went wrong!", Toast.LENGTH_SHORT).show();
 
                         }
                     }
@@ -91,7 +92,7 @@ public final class StylishItemClickListener implements View.OnClickListener {
             default: {
                 TextListAdapter textListAdapter = adapter;
                 int position = holder.getAdapterPosition();
-                if (position != -1) {
+                if (position != RecyclerView.NO_POSITION) {
                     StylishNumberActivity numberActivity = (StylishNumberActivity) textListAdapter.activity;
                     int NICK_CLICK_COUNT = ++numberActivity.clickCount;
                     if (NICK_CLICK_COUNT > 2   ) {
@@ -99,10 +100,10 @@ public final class StylishItemClickListener implements View.OnClickListener {
                     } else {
                         try {
                             ((ClipboardManager) numberActivity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("label", numberActivity.styleList.get(position)));
-                            Toast.makeText(numberActivity, "Copy", 0).show();
+                            Toast.makeText(numberActivity, "Copy", Toast.LENGTH_SHORT).show();
                         } catch (Exception e) {
                             e.printStackTrace();
-                            Toast.makeText(numberActivity, "Something went wrong!", 0).show();
+                            Toast.makeText(numberActivity, "Something went wrong!", Toast.LENGTH_SHORT).show();
 
                         }
                     }

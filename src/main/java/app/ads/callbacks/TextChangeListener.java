@@ -2,6 +2,7 @@ package app.ads.callbacks;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.alpha.stylishfontnew.activity.DecorationActivity;
 import com.alpha.stylishfontnew.activity.TextRepeaterActivity;
@@ -39,13 +40,12 @@ public final class TextChangeListener implements TextWatcher {
             case 0:
                 ((TextRepeaterActivity) baseActivity).outputView.setText("");
                 TextRepeaterActivity activity = (TextRepeaterActivity) baseActivity;
-                // 8 is View.GONE.
-                activity.shareButton.setVisibility(8);
+                activity.shareButton.setVisibility(View.GONE);
                 return;
             case 1:
                 TextRepeaterActivity activity2 = (TextRepeaterActivity) baseActivity;
                 activity2.outputView.setText("");
-                activity2.shareButton.setVisibility(8);
+                activity2.shareButton.setVisibility(View.GONE);
                 return;
             default:
                 DecorationActivity activity3 = (DecorationActivity) baseActivity;
