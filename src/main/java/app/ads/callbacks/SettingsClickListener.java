@@ -68,7 +68,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     Intent intent = new Intent(Intent.ACTION_SENDTO);
                     intent.setData(Uri.parse("mailto:"));
                     intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@mail.example"});
-                    intent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(2131886113) + ": Help and Feedback");
+                    intent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_name) + ": Help and Feedback");
                     intent.putExtra(Intent.EXTRA_TEXT, "Help and Feedback: ");
                     activity.startActivity(Intent.createChooser(intent, "Email via..."));
                 } catch (Exception e) {
@@ -82,7 +82,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     Intent intent = new Intent(Intent.ACTION_SENDTO);
                     intent.setData(Uri.parse("mailto:"));
                     intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@mail.example"});
-                    intent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(2131886113) + ": Bug Report");
+                    intent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_name) + ": Bug Report");
                     intent.putExtra(Intent.EXTRA_TEXT, "Type Apps Bug: ");
                     activity.startActivity(Intent.createChooser(intent, "Email via..."));
                 } catch (Exception e) {
@@ -96,7 +96,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     // text-capable app can receive it.
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
-                    String subject = activity.getString(2131886113) + " - The Great Stylish Text Generate App";
+                    String subject = activity.getString(R.string.app_name) + " - The Great Stylish Text Generate App";
                     String storeLink = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
                     intent.putExtra(Intent.EXTRA_SUBJECT, subject);
                     intent.putExtra(Intent.EXTRA_TEXT, storeLink);
@@ -125,10 +125,10 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // The dialog is built around the inflated layout. It is not cancelable, so only
                 // btn_close dismisses it.
                 final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                final View dialog_view = activity.getLayoutInflater().inflate(2131492936, null);
+                final View dialog_view = activity.getLayoutInflater().inflate(R.layout.dialog_about, null);
                 builder.setView(dialog_view);
                 final Dialog dialog = builder.create();
-                dialog.getWindow().setBackgroundDrawable(activity.getDrawable(2131165311));
+                dialog.getWindow().setBackgroundDrawable(activity.getDrawable(R.drawable.about_dialog_bg));
                 dialog.setCancelable(false);
 
                 try {
