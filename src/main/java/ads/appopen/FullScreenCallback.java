@@ -129,8 +129,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
                 InterstitialLoadCallback interstitialLoadCallback4 = (InterstitialLoadCallback) target;
                 EmoticonAdapter emoticonAdapter = (EmoticonAdapter) interstitialLoadCallback4.target;
                 emoticonAdapter.clickCount = 0;
-                String str = interstitialLoadCallback4.label;
-                emoticonAdapter.performTextAction(interstitialLoadCallback4.slot, str);
+                emoticonAdapter.performTextAction(interstitialLoadCallback4.slot, interstitialLoadCallback4.label);
                 return;
             case 10:
                 super.onAdDismissedFullScreenContent();
@@ -138,8 +137,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
                 InterstitialLoadCallback interstitialLoadCallback5 = (InterstitialLoadCallback) target;
                 StyleGridAdapter styleGridAdapter = (StyleGridAdapter) interstitialLoadCallback5.target;
                 styleGridAdapter.clickCount = 0;
-                String str2 = interstitialLoadCallback5.label;
-                styleGridAdapter.performAction(interstitialLoadCallback5.slot, str2);
+                styleGridAdapter.performAction(interstitialLoadCallback5.slot, interstitialLoadCallback5.label);
                 return;
             // Every kind above 10 lands here and must carry a StyleDetailAdapter target.
             default:
@@ -148,8 +146,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
                 InterstitialLoadCallback interstitialLoadCallback6 = (InterstitialLoadCallback) target;
                 StyleDetailAdapter styleDetailAdapter = (StyleDetailAdapter) interstitialLoadCallback6.target;
                 styleDetailAdapter.clickCount = 0;
-                String str3 = interstitialLoadCallback6.label;
-                styleDetailAdapter.performAction(interstitialLoadCallback6.slot, str3);
+                styleDetailAdapter.performAction(interstitialLoadCallback6.slot, interstitialLoadCallback6.label);
                 return;
         }
     }
@@ -246,37 +243,31 @@ public final class FullScreenCallback extends FullScreenContentCallback {
                 super.onAdFailedToShowFullScreenContent(adError);
                 InterstitialLoadCallback interstitialLoadCallback4 = (InterstitialLoadCallback) target;
                 EmoticonAdapter emoticonAdapter = (EmoticonAdapter) interstitialLoadCallback4.target;
-                String str = interstitialLoadCallback4.label;
-                emoticonAdapter.performTextAction(interstitialLoadCallback4.slot, str);
+                emoticonAdapter.performTextAction(interstitialLoadCallback4.slot, interstitialLoadCallback4.label);
                 AdsUnit_Admob.mInterstitialAd = null;
-                EmoticonAdapter emoticonAdapter2 = (EmoticonAdapter) interstitialLoadCallback4.target;
-                if (emoticonAdapter2.loadingDialog.isShowing()) {
-                    emoticonAdapter2.loadingDialog.dismiss();
+                if (emoticonAdapter.loadingDialog.isShowing()) {
+                    emoticonAdapter.loadingDialog.dismiss();
                 }
                 return;
             case 10:
                 super.onAdFailedToShowFullScreenContent(adError);
                 InterstitialLoadCallback interstitialLoadCallback5 = (InterstitialLoadCallback) target;
                 StyleGridAdapter styleGridAdapter = (StyleGridAdapter) interstitialLoadCallback5.target;
-                String str2 = interstitialLoadCallback5.label;
-                styleGridAdapter.performAction(interstitialLoadCallback5.slot, str2);
+                styleGridAdapter.performAction(interstitialLoadCallback5.slot, interstitialLoadCallback5.label);
                 AdsUnit_Admob.mInterstitialAd = null;
-                StyleGridAdapter styleGridAdapter2 = (StyleGridAdapter) interstitialLoadCallback5.target;
                 // This adapter's waiting dialog is adDialog, not loadingDialog.
-                if (styleGridAdapter2.adDialog.isShowing()) {
-                    styleGridAdapter2.adDialog.dismiss();
+                if (styleGridAdapter.adDialog.isShowing()) {
+                    styleGridAdapter.adDialog.dismiss();
                 }
                 return;
             default:
                 super.onAdFailedToShowFullScreenContent(adError);
                 InterstitialLoadCallback interstitialLoadCallback6 = (InterstitialLoadCallback) target;
                 StyleDetailAdapter styleDetailAdapter = (StyleDetailAdapter) interstitialLoadCallback6.target;
-                String str3 = interstitialLoadCallback6.label;
-                styleDetailAdapter.performAction(interstitialLoadCallback6.slot, str3);
+                styleDetailAdapter.performAction(interstitialLoadCallback6.slot, interstitialLoadCallback6.label);
                 AdsUnit_Admob.mInterstitialAd = null;
-                StyleDetailAdapter styleDetailAdapter2 = (StyleDetailAdapter) interstitialLoadCallback6.target;
-                if (styleDetailAdapter2.loadingDialog.isShowing()) {
-                    styleDetailAdapter2.loadingDialog.dismiss();
+                if (styleDetailAdapter.loadingDialog.isShowing()) {
+                    styleDetailAdapter.loadingDialog.dismiss();
                 }
                 return;
         }

@@ -6,8 +6,6 @@ import com.alpha.stylishfontnew.AdsUtils.admob.AdsUnit_Admob;
 import com.alpha.stylishfontnew.activity.TextArtsActivity;
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import java.util.ArrayList;
-
 import app.adapter.StyleDetailAdapter;
 import seldatra.StyleGridAdapter;
 
@@ -51,10 +49,9 @@ public final class TextArtsNativeAdListener implements NativeAd.OnNativeAdLoaded
                     }
                 }
                 StyleDetailAdapter styleDetailAdapter = activity.styleDetailAdapter;
-                ArrayList<Object> temp = activity.mixedItems;
                 // The adapter's item list is replaced as a whole rather than merged.
                 styleDetailAdapter.items.clear();
-                styleDetailAdapter.items.addAll(temp);
+                styleDetailAdapter.items.addAll(activity.mixedItems);
                 styleDetailAdapter.activity = activity;
                 styleDetailAdapter.notifyDataSetChanged();
             } else if (activity.styleType.equals("Stylish FB Bio")) {
@@ -67,9 +64,8 @@ public final class TextArtsNativeAdListener implements NativeAd.OnNativeAdLoaded
                     }
                 }
                 StyleGridAdapter styleGridAdapter = activity.styleGridAdapter;
-                ArrayList<Object> temp = activity.mixedItems;
                 styleGridAdapter.items.clear();
-                styleGridAdapter.items.addAll(temp);
+                styleGridAdapter.items.addAll(activity.mixedItems);
                 styleGridAdapter.activity = activity;
                 styleGridAdapter.notifyDataSetChanged();
             }
