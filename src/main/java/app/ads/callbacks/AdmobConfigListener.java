@@ -19,7 +19,7 @@ import ads.appopen.AppOpenLoadCallback;
  * Copies each AdMob config snapshot into the AdsUnit_Admob statics. It may then start loading an
  * app open ad through the application's AppOpenAdManager.
  */
-public final class AdmobConfigListener implements EventListener {
+public final class AdmobConfigListener implements EventListener<DocumentSnapshot> {
 
     // The application, not the splash, so the listener that stays registered keeps no
     // finished screen.
@@ -30,8 +30,7 @@ public final class AdmobConfigListener implements EventListener {
     }
 
     @Override
-    public void onEvent(Object snapshot1, FirebaseFirestoreException e) {
-        DocumentSnapshot snapshot = (DocumentSnapshot)snapshot1;
+    public void onEvent(DocumentSnapshot snapshot, FirebaseFirestoreException e) {
         // A listener error leaves every previously stored value unchanged.
         if (e!=null){
             Log.d("Admob",e.getLocalizedMessage());

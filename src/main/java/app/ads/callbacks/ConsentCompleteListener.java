@@ -16,7 +16,7 @@ import com.google.android.ump.FormError;
  * Handles the end of consent gathering and the success of the update lookup for the category
  * screen.
  */
-public final class ConsentCompleteListener implements GoogleMobileAdsConsentManager.OnConsentGatheringCompleteListener, OnSuccessListener {
+public final class ConsentCompleteListener implements GoogleMobileAdsConsentManager.OnConsentGatheringCompleteListener, OnSuccessListener<AppUpdateInfo> {
 
     public final CatagoryActivity activity;
 
@@ -42,8 +42,7 @@ public final class ConsentCompleteListener implements GoogleMobileAdsConsentMana
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        AppUpdateInfo updateInfo = (AppUpdateInfo) obj;
+    public void onSuccess(AppUpdateInfo updateInfo) {
         CatagoryActivity activity = this.activity;
         // The rate dialog appears only when an update is available. Any failure is rethrown
         // unchecked.

@@ -11,14 +11,13 @@ import com.google.firebase.firestore.FirebaseFirestoreException;
 /**
  * Each delivered snapshot overwrites the static Facebook ad fields in AdsUnit_Facebook.
  */
-public final class FacebookConfigListener implements EventListener {
+public final class FacebookConfigListener implements EventListener<DocumentSnapshot> {
 
     public FacebookConfigListener() {
     }
 
     @Override
-    public void onEvent(Object snapshot1, FirebaseFirestoreException e) {
-        DocumentSnapshot snapshot = (DocumentSnapshot)snapshot1;
+    public void onEvent(DocumentSnapshot snapshot, FirebaseFirestoreException e) {
         // On error, only a log line is written and the previous static values stay in place.
         if (e!=null){
             Log.d("Facebook",e.getLocalizedMessage().toString());
