@@ -25,7 +25,7 @@ public final class AdLoaderInitListener2 implements OnInitializationCompleteList
     }
 
     @Override
-    public void onInitializationComplete(InitializationStatus p0) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
         Log.d("TAG", "Google SDK Initialized");
         AdLoader adLoader = new AdLoader.Builder(this.activity, AdsUnit_Admob.RV_NATIVE_ADS_ID).forNativeAd(new NativeAdLoadedListener(this)).withAdListener(new NativeLoadFailListener(this, 0)).withNativeAdOptions(new NativeAdOptions.Builder().build()).build();
         // Requests up to 4 native ads in one call. Failures go to NativeLoadFailListener with

@@ -59,7 +59,7 @@ public final class AdmobConfigListener implements EventListener<DocumentSnapshot
 
                 boolean isAds = model.getAds_status();
                 String OPENAD_ON_OFF = model.getOpenads_on_off();
-                String OPENAD_BANNER_ID = model.getAppopen_id();
+                String appOpenId = model.getAppopen_id();
                 // The app open ad loads only if ads are on and openads_on_off is exactly "on". The
                 // comparison is case-sensitive, so "On" counts as off.
                 if (isAds && OPENAD_ON_OFF.equals("on")) {
@@ -70,7 +70,7 @@ public final class AdmobConfigListener implements EventListener<DocumentSnapshot
                         // the request is in flight then skips this block instead of starting a
                         // parallel load.
                         appOpenAdManager.isLoading = true;
-                        AppOpenAd.load(application, OPENAD_BANNER_ID, new AdRequest.Builder().build(),
+                        AppOpenAd.load(application, appOpenId, new AdRequest.Builder().build(),
                                 new AppOpenLoadCallback(appOpenAdManager));
                     }
                 }

@@ -8,8 +8,8 @@ import android.content.DialogInterface;
 public final class DismissDialogListener implements DialogInterface.OnClickListener {
     public final int action;
 
-    public DismissDialogListener(int i) {
-        this.action = i;
+    public DismissDialogListener(int action) {
+        this.action = action;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class NativeLoadFailListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(LoadAdError p0) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         switch (index) {
             case 0: {
                 Log.d("TAG", "Native Ad Failed To Load");
