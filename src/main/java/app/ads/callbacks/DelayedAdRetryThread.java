@@ -8,8 +8,8 @@ import com.google.android.gms.ads.AdRequest;
 /**
  * Started by NativeLoadFailListener when native ads fail to load: after RETRY_DELAY_MS it asks the
  * same loader for the ads again, on the main thread. code 1 reloads the emoticon list
- * (AdLoaderInitListener2), any other code the text arts list (AdLoaderInitListener). Nothing is
- * reloaded once the screen is destroyed.
+ * (EmoticonAdLoaderInitListener), any other code the text arts list (AdLoaderInitListener).
+ * Nothing is reloaded once the screen is destroyed.
  */
 public final class DelayedAdRetryThread implements Runnable {
     public static final long RETRY_DELAY_MS = 10000;
@@ -29,7 +29,7 @@ public final class DelayedAdRetryThread implements Runnable {
     @Override
     public void run() {
         if (code == 1) {
-            AdLoaderInitListener2 initListener = (AdLoaderInitListener2) failListener.listener;
+            EmoticonAdLoaderInitListener initListener = (EmoticonAdLoaderInitListener) failListener.listener;
             if (!initListener.activity.isDestroyed()) {
                 initListener.adClass.getAdLoader().loadAds(new AdRequest.Builder().build(), 4);
             }

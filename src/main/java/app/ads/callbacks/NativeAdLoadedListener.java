@@ -6,20 +6,20 @@ import com.alpha.stylishfontnew.activity.EmoticonShowActivity;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Receives each native ad from the loader built in AdLoaderInitListener2. That loader asks for up
- * to 4 ads, so this method can run up to 4 times per load.
+ * Receives each native ad from the loader built in EmoticonAdLoaderInitListener. That loader asks
+ * for up to 4 ads, so this method can run up to 4 times per load.
  */
 public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
-    public final AdLoaderInitListener2 adHolder;
+    public final EmoticonAdLoaderInitListener adHolder;
 
-    public NativeAdLoadedListener(AdLoaderInitListener2 adHolder) {
+    public NativeAdLoadedListener(EmoticonAdLoaderInitListener adHolder) {
         this.adHolder = adHolder;
     }
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
         Log.d("TAG", "Native Ad Loaded");
-        AdLoaderInitListener2 adLoaderInitListener = this.adHolder;
+        EmoticonAdLoaderInitListener adLoaderInitListener = this.adHolder;
         // If the activity is already destroyed, the ad is destroyed at once instead of being added
         // to the dead screen's list.
         if (adLoaderInitListener.activity.isDestroyed()) {

@@ -1,6 +1,6 @@
 package com.alpha.stylishfontnew.activity;
 
-import app.ads.callbacks.AdLoaderInitListener2;
+import app.ads.callbacks.EmoticonAdLoaderInitListener;
 import app.ads.callbacks.FacebookInterstitialActionListener;
 
 import android.content.pm.ActivityInfo;
@@ -291,7 +291,7 @@ public class EmoticonShowActivity extends BaseActivity {
                 if (AdsUnit_Admob.RV_NATIVE_ON_OFF.equals("")){
                 itemsWithAds = new ArrayList<>();
                 AdClass adClass = new AdClass();
-                MobileAds.initialize(this, new AdLoaderInitListener2(this,adClass));
+                MobileAds.initialize(this, new EmoticonAdLoaderInitListener(this,adClass));
             }
             }
         } catch (Exception e) {

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.callbacks.AdLoaderInitListener2;
+import app.ads.callbacks.EmoticonAdLoaderInitListener;
 import app.emoticon.EmoticonAdapter;
 
 import com.alpha.stylishfontnew.AdState;
@@ -289,7 +289,7 @@ public class EmoticonTest {
             List<Object> shown = new ArrayList<>(((EmoticonAdapter) e.recyclerView.getAdapter()).items);
             assertTrue(branch.getKey(), shown.size() >= 3);
             e.category = branch.getKey();
-            new AdLoaderInitListener2(e, new AdClass()).onInitializationComplete(null);
+            new EmoticonAdLoaderInitListener(e, new AdClass()).onInitializationComplete(null);
             idle();
             List<Object> rows = new ArrayList<>();
             int ads = 0;

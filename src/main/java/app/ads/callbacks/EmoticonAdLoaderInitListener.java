@@ -15,11 +15,11 @@ import com.google.android.gms.ads.nativead.NativeAdOptions;
  * Runs after the Google Mobile Ads SDK finishes initialising, and starts native ad loading for
  * EmoticonShowActivity.
  */
-public final class AdLoaderInitListener2 implements OnInitializationCompleteListener {
+public final class EmoticonAdLoaderInitListener implements OnInitializationCompleteListener {
     public final EmoticonShowActivity activity;
     public final AdClass adClass;
 
-    public AdLoaderInitListener2(EmoticonShowActivity activity, AdClass adClass) {
+    public EmoticonAdLoaderInitListener(EmoticonShowActivity activity, AdClass adClass) {
         this.activity = activity;
         this.adClass = adClass;
     }
