@@ -2,7 +2,7 @@ package com.alpha.stylishfontnew.activity;
 
 import app.ads.callbacks.AdmobInterstitialListener;
 import app.ads.callbacks.FacebookInterstitialListener;
-import app.ads.callbacks.ViewClickListener2;
+import app.ads.callbacks.EmoticonCategoryClickListener;
 import app.ads.callbacks.FacebookNativeBannerListener;
 
 import android.content.Intent;
@@ -92,10 +92,10 @@ public class EmoticonsCatagoryActivity extends BaseActivity implements CategoryC
 
         adContainer = findViewById(R.id.ad_contenariner);
         actionText = findViewById(R.id.actionText);
-        // Listener codes 0, 1 and 2 select which action ViewClickListener2 runs, so keep them
+        // Listener codes 0, 1 and 2 select which action EmoticonCategoryClickListener runs, so keep them
         // distinct per view.
-        adContainer.setOnClickListener(new ViewClickListener2(this, 1));
-        actionText.setOnClickListener(new ViewClickListener2(this, 2));
+        adContainer.setOnClickListener(new EmoticonCategoryClickListener(this, 1));
+        actionText.setOnClickListener(new EmoticonCategoryClickListener(this, 2));
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         // The adapter below keeps this same list, so the items registered later appear once
@@ -159,7 +159,7 @@ public class EmoticonsCatagoryActivity extends BaseActivity implements CategoryC
         // gives 7 rows.
         mRecyclerView.setAdapter(mCategoryAdapter);
 
-        backButton.setOnClickListener(new ViewClickListener2(this, 0));
+        backButton.setOnClickListener(new EmoticonCategoryClickListener(this, 0));
 
     }
 

@@ -8,11 +8,11 @@ import com.alpha.stylishfontnew.activity.EmoticonsCatagoryActivity;
  * Click listener for the emoticon category screen: 0 goes back, 1 and 2 (the house-ad card and
  * its action text) open the house ad as the home screen does.
  */
-public final class ViewClickListener2 implements View.OnClickListener {
+public final class EmoticonCategoryClickListener implements View.OnClickListener {
     public final int action;
     public final EmoticonsCatagoryActivity activity;
 
-    public ViewClickListener2(EmoticonsCatagoryActivity activity, int action) {
+    public EmoticonCategoryClickListener(EmoticonsCatagoryActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
