@@ -43,8 +43,7 @@ public final class StylishItemClickListener implements View.OnClickListener {
                     // the pre-increment, the first and second clicks give 1 and 2 and act
                     // directly. The third click gives 3 and goes to showInterstitialAd. The ad
                     // callbacks reset the count once the ad is done.
-                    int NICK_CLICK_COUNT = ++numberActivity.clickCount;
-                    if (NICK_CLICK_COUNT > 2) {
+                    if (++numberActivity.clickCount > 2) {
                         // The second argument tells showInterstitialAd which action was pending: 1
                         // share, 3 open, 2 copy.
                         numberActivity.showInterstitialAd(position, 1);
@@ -70,8 +69,7 @@ public final class StylishItemClickListener implements View.OnClickListener {
                 int position = holder.getAdapterPosition();
                 if (position != RecyclerView.NO_POSITION) {
                     StylishNumberActivity numberActivity = (StylishNumberActivity) textListAdapter.activity;
-                    int NICK_CLICK_COUNT = ++numberActivity.clickCount;
-                    if (NICK_CLICK_COUNT > 2 ) {
+                    if (++numberActivity.clickCount > 2) {
                         numberActivity.showInterstitialAd(position, 3);
                     } else {
                         try {
@@ -94,8 +92,7 @@ public final class StylishItemClickListener implements View.OnClickListener {
                 int position = holder.getAdapterPosition();
                 if (position != RecyclerView.NO_POSITION) {
                     StylishNumberActivity numberActivity = (StylishNumberActivity) textListAdapter.activity;
-                    int NICK_CLICK_COUNT = ++numberActivity.clickCount;
-                    if (NICK_CLICK_COUNT > 2   ) {
+                    if (++numberActivity.clickCount > 2) {
                         numberActivity.showInterstitialAd(position, 2);
                     } else {
                         try {
