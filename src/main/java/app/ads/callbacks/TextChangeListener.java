@@ -26,13 +26,13 @@ public final class TextChangeListener implements TextWatcher {
     }
 
     @Override
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
         switch (this.action) {
         }
     }
 
     @Override
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
         BaseActivity baseActivity = this.activity;
         switch (this.action) {
             // Any edit clears the output and hides the share button, so a result built from older
@@ -43,19 +43,19 @@ public final class TextChangeListener implements TextWatcher {
                 activity.shareButton.setVisibility(View.GONE);
                 return;
             case 1:
-                TextRepeaterActivity activity2 = (TextRepeaterActivity) baseActivity;
-                activity2.outputView.setText("");
-                activity2.shareButton.setVisibility(View.GONE);
+                TextRepeaterActivity repeaterActivity = (TextRepeaterActivity) baseActivity;
+                repeaterActivity.outputView.setText("");
+                repeaterActivity.shareButton.setVisibility(View.GONE);
                 return;
             default:
-                DecorationActivity activity3 = (DecorationActivity) baseActivity;
-                String preview = activity3.fontInput.getText().toString();
+                DecorationActivity decorationActivity = (DecorationActivity) baseActivity;
+                String preview = decorationActivity.fontInput.getText().toString();
                 // Empty input falls back to "Preview text", so previews never render blank.
                 if (preview.isEmpty()) preview = "Preview text";
-                for (int i4 = 0; i4 < activity3.decorations.size(); i4++) {
-                    activity3.decorations.get(i4).previewText = preview;
+                for (int i = 0; i < decorationActivity.decorations.size(); i++) {
+                    decorationActivity.decorations.get(i).previewText = preview;
                     // Change notification fires once per decoration, inside the loop.
-                    activity3.decorationAdapter.notifyDataSetChanged();
+                    decorationActivity.decorationAdapter.notifyDataSetChanged();
                 }
                 return;
         }
