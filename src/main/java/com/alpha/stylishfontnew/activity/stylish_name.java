@@ -35,7 +35,7 @@ import com.google.android.material.tabs.TabLayout;
 import grid.EmojiFragment;
 import grid.FancyTextFragment;
 import grid.GridFragment;
-import grid.GridFragment2;
+import grid.SymbolFragment;
 import grid.ListFragment;
 import grid.TextArtFragment;
 
@@ -135,7 +135,7 @@ public class stylish_name extends BaseActivity {
         adapter.addFragment(new FancyTextFragment(), "Font");
         adapter.addFragment(new grid.NumberFragment(), "Number");
         adapter.addFragment(new TextArtFragment(), "\u0f3a\u2665\u203f\u2665\u0f3b");
-        adapter.addFragment(new GridFragment2(), "Symbol");
+        adapter.addFragment(new SymbolFragment(), "Symbol");
         adapter.addFragment(new EmojiFragment(), "Emoji");
         viewPager.setAdapter(adapter);
         tabLayout.setupWithViewPager(viewPager);

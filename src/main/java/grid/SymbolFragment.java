@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * The "Symbol" tab: common symbols in a five-column grid, one cell each.
  */
-public class GridFragment2 extends Fragment {
+public class SymbolFragment extends Fragment {
 
     /** The symbols, separated by single spaces. */
     static final String SYMBOLS = "★ ☆ ✦ ✧ ✩ ✪ ✯ ❂ ♥ ♡ ❤ ❥ ✓ ✔ ✗ ✘ ☑ ☒ ♪ ♫ ♬ ☀ ☁ ☂ ☃ ☄ ☎ ☺ ☻ ☹ "
