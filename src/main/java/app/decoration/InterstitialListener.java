@@ -12,11 +12,11 @@ import app.adapter.StyleDetailAdapter;
 import seldatra.StyleGridAdapter;
 
 /**
- * Audience Network listener shared by four adapters; the self value picks the adapter target is
+ * Audience Network listener shared by four adapters; the kind value picks the adapter target is
  * cast to.
  */
 public final class InterstitialListener implements InterstitialAdListener {
-    public final int self;
+    public final int kind;
     public final RecyclerView.Adapter target;
     public final int slot;
     public final String label;
@@ -25,7 +25,7 @@ public final class InterstitialListener implements InterstitialAdListener {
      * position is accepted but not stored.
      */
     public InterstitialListener(RecyclerView.Adapter target, int position, int slot, String label, int kind) {
-        this.self = kind;
+        this.kind = kind;
         this.target = target;
         this.slot = slot;
         this.label = label;
@@ -60,7 +60,7 @@ public final class InterstitialListener implements InterstitialAdListener {
 
     @Override
     public final void onAdClicked(Ad ad) {
-        switch (this.self) {
+        switch (this.kind) {
             case 0:
                 DecorationAdapter decorationAdapter = (DecorationAdapter) this.target;
                 // Ad clicks are counted apart from the tap counter: pendingPosition here,
@@ -120,7 +120,7 @@ public final class InterstitialListener implements InterstitialAdListener {
 
     @Override
     public final void onAdLoaded(Ad ad) {
-        switch (this.self) {
+        switch (this.kind) {
             case 0:
                 DecorationAdapter decorationAdapter = (DecorationAdapter) this.target;
                 if (decorationAdapter.loadingDialog.isShowing()) {
@@ -182,7 +182,7 @@ public final class InterstitialListener implements InterstitialAdListener {
 
     @Override
     public final void onError(Ad ad, AdError adError) {
-        switch (this.self) {
+        switch (this.kind) {
             case 0:
                 DecorationAdapter decorationAdapter = (DecorationAdapter) this.target;
                 if (decorationAdapter.loadingDialog.isShowing()) {
@@ -220,7 +220,7 @@ public final class InterstitialListener implements InterstitialAdListener {
 
     @Override
     public final void onInterstitialDismissed(Ad ad) {
-        switch (this.self) {
+        switch (this.kind) {
             case 0:
                 DecorationAdapter decorationAdapter = (DecorationAdapter) this.target;
                 if (decorationAdapter.loadingDialog.isShowing()) {
@@ -257,7 +257,7 @@ public final class InterstitialListener implements InterstitialAdListener {
 
     @Override
     public final void onInterstitialDisplayed(Ad ad) {
-        switch (this.self) {
+        switch (this.kind) {
             case 0:
                 return;
             case 1:
@@ -271,7 +271,7 @@ public final class InterstitialListener implements InterstitialAdListener {
 
     @Override
     public final void onLoggingImpression(Ad ad) {
-        switch (this.self) {
+        switch (this.kind) {
             case 0:
                 return;
             case 1:
