@@ -120,7 +120,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
                 DecorationAdapter decorationAdapter = (DecorationAdapter) interstitialLoadCallback3.target;
                 // slot and label were saved in the load callback, so the adapter repeats the exact
                 // action the user picked.
-                decorationAdapter.pendingAction = 0;
+                decorationAdapter.clickCount = 0;
                 decorationAdapter.performAction(interstitialLoadCallback3.slot, interstitialLoadCallback3.label);
                 return;
             case 9:

@@ -46,7 +46,7 @@ public final class StyleDetailAdapter extends RecyclerView.Adapter
      * text.
      */
     public final ArrayList items;
-    public int reserveCount;
+    public int adClickCount;
     /**
      * Counts copy and share taps until it is reset; from the third tap on the ad step runs first.
      */
@@ -55,7 +55,7 @@ public final class StyleDetailAdapter extends RecyclerView.Adapter
     public StyleDetailAdapter()
     {
         this.items = new ArrayList();
-        this.reserveCount = 0;
+        this.adClickCount = 0;
     }
 
     @Override

@@ -33,8 +33,8 @@ public final class DecorationAdapter extends RecyclerView.Adapter<RecyclerView.V
     public DecorationActivity activity;
     public ArrayList<PreviewTextModel> items;
     public Context context;
-    public int pendingAction;
-    public int pendingPosition;
+    public int clickCount;
+    public int adClickCount;
     public ClipboardManager clipboard;
     public LoadingDialog loadingDialog;
     public static InterstitialAd facebookInterstitial;
@@ -83,7 +83,7 @@ public final class DecorationAdapter extends RecyclerView.Adapter<RecyclerView.V
             return;
         }
         performAction(action, text);
-        this.pendingAction = 0;
+        this.clickCount = 0;
     }
 
     public void bindItem(TextItemViewHolder styleViewHolder, int position) {

@@ -63,10 +63,10 @@ public final class InterstitialListener implements InterstitialAdListener {
         switch (this.kind) {
             case 0:
                 DecorationAdapter decorationAdapter = (DecorationAdapter) this.target;
-                // Ad clicks are counted apart from the tap counter: pendingPosition here,
-                // initialCount, adCounter and reserveCount on the other adapters.
-                int clicks = decorationAdapter.pendingPosition + 1;
-                decorationAdapter.pendingPosition = clicks;
+                // Ad clicks are counted apart from the tap counter: in adClickCount here and on
+                // the other adapters, in adCounter on StyleGridAdapter.
+                int clicks = decorationAdapter.adClickCount + 1;
+                decorationAdapter.adClickCount = clicks;
                 if (clicks >= 3) {
                     InterstitialAd interstitialAd = DecorationAdapter.facebookInterstitial;
                     if (interstitialAd != null) {
@@ -78,8 +78,8 @@ public final class InterstitialListener implements InterstitialAdListener {
                 return;
             case 1:
                 EmoticonAdapter emoticonAdapter = (EmoticonAdapter) this.target;
-                int emoticonClicks = emoticonAdapter.initialCount + 1;
-                emoticonAdapter.initialCount = emoticonClicks;
+                int emoticonClicks = emoticonAdapter.adClickCount + 1;
+                emoticonAdapter.adClickCount = emoticonClicks;
                 if (emoticonClicks >= 3) {
                     InterstitialAd interstitialAd2 = EmoticonAdapter.interstitialAd;
                     if (interstitialAd2 != null) {
@@ -104,8 +104,8 @@ public final class InterstitialListener implements InterstitialAdListener {
                 return;
             default:
                 StyleDetailAdapter styleDetailAdapter = (StyleDetailAdapter) this.target;
-                int detailClicks = styleDetailAdapter.reserveCount + 1;
-                styleDetailAdapter.reserveCount = detailClicks;
+                int detailClicks = styleDetailAdapter.adClickCount + 1;
+                styleDetailAdapter.adClickCount = detailClicks;
                 if (detailClicks >= 3) {
                     InterstitialAd interstitialAd4 = StyleDetailAdapter.interstitialAd;
                     if (interstitialAd4 != null) {
@@ -131,7 +131,7 @@ public final class InterstitialListener implements InterstitialAdListener {
                     decorationAdapter.performAction(this.slot, this.label);
                     // Resetting the counter restarts the three-click cycle before the next ad
                     // attempt.
-                    decorationAdapter.pendingAction = 0;
+                    decorationAdapter.clickCount = 0;
                     return;
                 }
                 DecorationAdapter.facebookInterstitial.show();
@@ -189,7 +189,7 @@ public final class InterstitialListener implements InterstitialAdListener {
                     decorationAdapter.loadingDialog.dismiss();
                 }
                 decorationAdapter.performAction(this.slot, this.label);
-                decorationAdapter.pendingAction = 0;
+                decorationAdapter.clickCount = 0;
                 return;
             case 1:
                 EmoticonAdapter emoticonAdapter = (EmoticonAdapter) this.target;
@@ -227,7 +227,7 @@ public final class InterstitialListener implements InterstitialAdListener {
                     decorationAdapter.loadingDialog.dismiss();
                 }
                 decorationAdapter.performAction(this.slot, this.label);
-                decorationAdapter.pendingAction = 0;
+                decorationAdapter.clickCount = 0;
                 return;
             case 1:
                 EmoticonAdapter emoticonAdapter = (EmoticonAdapter) this.target;

@@ -39,7 +39,7 @@ public final class TextItemClickListener implements View.OnClickListener {
                     if (adapterPosition != -1) {
                         // The counter is shared by all three actions on the adapter, so copy,
                         // share and open clicks add up together.
-                        int clicks = ++adapter.pendingAction;
+                        int clicks = ++adapter.clickCount;
                         PreviewTextModel item = this.item;
                         // Every third click and beyond goes through an interstitial ad first
                         if (clicks > 2) {
@@ -68,7 +68,7 @@ public final class TextItemClickListener implements View.OnClickListener {
                     Activity activity = adapter.activity;
                     int adapterPosition = viewHolder.getAdapterPosition();
                     if (adapterPosition != -1) {
-                        int clicks = ++adapter.pendingAction;
+                        int clicks = ++adapter.clickCount;
                         PreviewTextModel item = this.item;
                         // Slot 3 is the share action for the deferred path.
                         if (clicks > 2) {
@@ -94,7 +94,7 @@ public final class TextItemClickListener implements View.OnClickListener {
                     DecorationAdapter adapter = this.adapter;
                     int adapterPosition = viewHolder.getAdapterPosition();
                     if (adapterPosition != -1) {
-                        int clicks = ++adapter.pendingAction;
+                        int clicks = ++adapter.clickCount;
                         PreviewTextModel item = this.item;
                         if (clicks > 2) {
                             // Slot 1 is the open-activity action for the deferred path.

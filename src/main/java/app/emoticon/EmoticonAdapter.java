@@ -43,7 +43,7 @@ public final class EmoticonAdapter extends RecyclerView.Adapter {
      */
     public static InterstitialAd interstitialAd;
 
-    public int initialCount = 0;
+    public int adClickCount = 0;
 
     /**
      * Counts copy and share clicks across all rows. The third and later clicks go through
