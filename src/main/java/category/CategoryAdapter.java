@@ -41,7 +41,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<IconTextViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull IconTextViewHolder holder, int position) {
         CategoryItem item = items.get(position);
-        holder.iconView.setImageResource(item.index);
+        holder.iconView.setImageResource(item.icon);
         holder.labelView.setText(item.text);
         holder.itemView.setOnClickListener(v -> callback.onItemClick(holder.getAdapterPosition()));
     }

@@ -1,14 +1,14 @@
 package category;
 
 /**
- * Immutable pairing of a category's drawable (index) with its title (text).
+ * Immutable pairing of a category's drawable (icon) with its title (text).
  */
 public final class CategoryItem {
-    public final int index;
+    public final int icon;
     public final String text;
 
-    public CategoryItem(int i, String str) {
-        this.index = i;
-        this.text = str;
+    public CategoryItem(int icon, String text) {
+        this.icon = icon;
+        this.text = text;
     }
 }
