@@ -12,12 +12,12 @@ public abstract class SuppressedMethods {
     public static final Method addSuppressedMethod;
 
     static {
-        Method[] suppressedGetters = Throwable.class.getMethods();
-        Intrinsics.checkNotNull(suppressedGetters);
+        Method[] throwableMethods = Throwable.class.getMethods();
+        Intrinsics.checkNotNull(throwableMethods);
         Method found = null;
         // Matches by name and then by a single Throwable parameter, so only
         // addSuppressed(Throwable) is accepted.
-        for (Method method : suppressedGetters) {
+        for (Method method : throwableMethods) {
             if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = method.getParameterTypes();
                 Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
@@ -29,7 +29,7 @@ public abstract class SuppressedMethods {
         }
         addSuppressedMethod = found;
         // getSuppressed is looked up, but the result is not kept
-        for (Method method : suppressedGetters) {
+        for (Method method : throwableMethods) {
             if (Intrinsics.areEqual(method.getName(), "getSuppressed")) {
                 break;
             }
