@@ -169,10 +169,10 @@ public final class StyleDetailAdapter extends RecyclerView.Adapter
                     this.clipboardManager.setPrimaryClip(newPlainText);
                     Toast.makeText(this.context, "Copy to Clipboard!", Toast.LENGTH_SHORT).show();
                 }
-                catch (Exception ex2)
+                catch (Exception ex)
                 {
                     Toast.makeText(this.context, "Copy is not possible...!! Your text lenght is to long.", Toast.LENGTH_SHORT).show();
-                    ex2.printStackTrace();
+                    ex.printStackTrace();
                 }
                 break;
             }
@@ -180,17 +180,17 @@ public final class StyleDetailAdapter extends RecyclerView.Adapter
             {
                 try
                 {
-                    final Intent intent2 = new Intent();
-                    intent2.setAction("android.intent.action.SEND");
-                    intent2.setType("text/plain");
-                    intent2.putExtra("android.intent.extra.TEXT", text);
+                    final Intent intent = new Intent();
+                    intent.setAction("android.intent.action.SEND");
+                    intent.setType("text/plain");
+                    intent.putExtra("android.intent.extra.TEXT", text);
                     // The chooser is started from the stored context, not from activity.
-                    this.context.startActivity(Intent.createChooser(intent2, "Send With"));
+                    this.context.startActivity(Intent.createChooser(intent, "Send With"));
                 }
-                catch (Exception ex3)
+                catch (Exception ex)
                 {
                     Toast.makeText(this.context, "Share is not possible...!! Your text lenght is to long.", Toast.LENGTH_SHORT).show();
-                    ex3.printStackTrace();
+                    ex.printStackTrace();
                 }
                 break;
             }

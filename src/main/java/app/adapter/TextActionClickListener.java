@@ -85,14 +85,14 @@ public final class TextActionClickListener implements View.OnClickListener
             }
             default:
             {
-                final int adapterPosition2 = viewHolder.getAdapterPosition();
-                if (adapterPosition2 != -1)
+                final int adapterPosition = viewHolder.getAdapterPosition();
+                if (adapterPosition != -1)
                 {
                     adapter.clickCount++;
                     if (adapter.clickCount > 2)
                     {
                         // Action 3 is the share code of performAction.
-                        adapter.showAdThenAct(adapterPosition2, 3, itemInfo.text);
+                        adapter.showAdThenAct(adapterPosition, 3, itemInfo.text);
                     }
                     else
                     {
@@ -105,10 +105,10 @@ public final class TextActionClickListener implements View.OnClickListener
                             // The chooser lets the user pick the receiving app each time.
                             holder.itemView.getContext().startActivity(Intent.createChooser(intent, "Send With"));
                         }
-                        catch (Exception ex2)
+                        catch (Exception ex)
                         {
                             Toast.makeText(holder.itemView.getContext(), "Share is not possible...!! Your text lenght is to long.", Toast.LENGTH_SHORT).show();
-                            ex2.printStackTrace();
+                            ex.printStackTrace();
                         }
                     }
                 }

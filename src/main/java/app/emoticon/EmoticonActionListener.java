@@ -64,17 +64,17 @@ public final class EmoticonActionListener implements View.OnClickListener {
                 return;
             }
             default: {
-                RecyclerView.ViewHolder itemHolder2 = this.itemHolder;
-                EmoticonAdapter adapter2 = this.adapter;
-                adapter2.getClass();
-                int adapterPosition2 = viewHolder.getAdapterPosition();
-                if (adapterPosition2 != -1) {
-                    int clicks = ++adapter2.clickCount;
+                RecyclerView.ViewHolder itemHolder = this.itemHolder;
+                EmoticonAdapter adapter = this.adapter;
+                adapter.getClass();
+                int adapterPosition = viewHolder.getAdapterPosition();
+                if (adapterPosition != -1) {
+                    int clicks = ++adapter.clickCount;
                     EmoticonItem item = this.item;
                     // The threshold is the same as for copy, but type 2 selects sharing in
                     // performTextAction.
                     if (clicks > 2) {
-                        adapter2.showAdThenPerform(adapterPosition2, 2, item.text);
+                        adapter.showAdThenPerform(adapterPosition, 2, item.text);
                     } else {
                         try {
                             Intent intent = new Intent();
@@ -83,10 +83,10 @@ public final class EmoticonActionListener implements View.OnClickListener {
                             intent.putExtra("android.intent.extra.TEXT", item.text);
                             // A chooser lets the user pick the receiving app. A failure to start
                             // it lands in the catch below.
-                            itemHolder2.itemView.getContext().startActivity(Intent.createChooser(intent, "Send With"));
-                        } catch (Exception e2) {
-                            Toast.makeText(itemHolder2.itemView.getContext(), "Share is not possible...!! Your text length is too long.", Toast.LENGTH_SHORT).show();
-                            e2.printStackTrace();
+                            itemHolder.itemView.getContext().startActivity(Intent.createChooser(intent, "Send With"));
+                        } catch (Exception e) {
+                            Toast.makeText(itemHolder.itemView.getContext(), "Share is not possible...!! Your text length is too long.", Toast.LENGTH_SHORT).show();
+                            e.printStackTrace();
                         }
                     }
                 }
