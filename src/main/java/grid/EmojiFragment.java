@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ads.appopen.EmojiItem;
+import com.alpha.stylishfontnew.R;
 
 import java.util.ArrayList;
 
@@ -35,11 +36,11 @@ public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bun
         
         // The layout is inflated with attachToRoot false. The fragment framework attaches the
         // returned view to the container, and attaching it here as well would add it twice.
-        View view = inflater.inflate(2131492945, container, false);
+        View view = inflater.inflate(R.layout.fragment_emoji, container, false);
         
         // The cast assumes the view with this id in the inflated layout is a RecyclerView. A
         // missing id gives null, and a different view type throws ClassCastException when cast.
-        recyclerView = (RecyclerView) view.findViewById(2131296614);
+        recyclerView = (RecyclerView) view.findViewById(R.id.emoji_list);
         emojis.clear(); // the pager re-creates this view on a revisit
         // Items are added in display order. The adapter receives this exact list, so the grid
         // shows them in this sequence, row by row, five at a time.

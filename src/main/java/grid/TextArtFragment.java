@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import ads.appopen.EmojiItem;
+import com.alpha.stylishfontnew.R;
 
 /**
  * Fragment that shows a fixed set of decorative text presets in a three-column grid. artList is
@@ -41,10 +42,10 @@ public class TextArtFragment extends Fragment {
         // attachToRoot is false because the fragment host adds the returned view to container
         // itself. Passing container still lets the root's layout params be resolved against the
         // parent.
-        View v = inflater.inflate(2131492949, container, false);
+        View v = inflater.inflate(R.layout.fragment_text_art, container, false);
         // This lookup has to follow the inflate above, because the RecyclerView only exists inside
         // the view that was just inflated.
-        artList = v.findViewById(2131296942);
+        artList = v.findViewById(R.id.art_list);
         artItems.clear(); // the pager re-creates this view on a revisit
 
         // Decorative text presets, shown in a three-column grid

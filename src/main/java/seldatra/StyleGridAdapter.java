@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alpha.stylishfontnew.R;
 import com.alpha.stylishfontnew.AdsUtils.admob.AdsUnit_Admob;
 import com.alpha.stylishfontnew.AdsUtils.admob.nativeads.fbio.AdViewHolder_medium;
 import com.alpha.stylishfontnew.AdsUtils.admob.nativeads.fbio.FbItemViewHolder;
@@ -85,7 +86,7 @@ public final class StyleGridAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         this.context = viewGroup.getContext();
-        return i == 0 ? new AdViewHolder_medium(LayoutInflater.from(viewGroup.getContext()).inflate(2131492909, viewGroup, false)) : new FbItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131492941, viewGroup, false));
+        return i == 0 ? new AdViewHolder_medium(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.fb_bio_ad_item, viewGroup, false)) : new FbItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.fb_bio_item, viewGroup, false));
     }
 
     /**
