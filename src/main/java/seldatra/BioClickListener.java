@@ -84,10 +84,9 @@ public final class BioClickListener implements View.OnClickListener {
                             copyAdapter.clipboard = (ClipboardManager) copyHolder.itemView.getContext().getSystemService("clipboard");
                             ClipData clipData = ClipData.newPlainText("text", copyItem.text);
                             copyAdapter.clipboard.setPrimaryClip(clipData);
-                            // Toast duration 0 is Toast.LENGTH_SHORT.
-                            Toast.makeText(copyHolder.itemView.getContext(), "Copy to clipboard!", 0).show();
+                            Toast.makeText(copyHolder.itemView.getContext(), "Copy to clipboard!", Toast.LENGTH_SHORT).show();
                         } catch (Exception e) {
-                            Toast.makeText(copyHolder.itemView.getContext(), "Copy is not possible...!! Your text length is too long.", 0).show();
+                            Toast.makeText(copyHolder.itemView.getContext(), "Copy is not possible...!! Your text length is too long.", Toast.LENGTH_SHORT).show();
                             e.printStackTrace();
                         }
                     } else {
@@ -115,7 +114,7 @@ public final class BioClickListener implements View.OnClickListener {
                             shareIntent.putExtra("android.intent.extra.TEXT", shareItem.text);
                             shareHolder.itemView.getContext().startActivity(Intent.createChooser(shareIntent, "Send With"));
                         } catch (Exception e) {
-                            Toast.makeText(shareHolder.itemView.getContext(), "Share is not possible...!! Your text length is too long.", 0).show();
+                            Toast.makeText(shareHolder.itemView.getContext(), "Share is not possible...!! Your text length is too long.", Toast.LENGTH_SHORT).show();
                             e.printStackTrace();
                         }
                     } else {

@@ -138,18 +138,18 @@ public final class StyleGridAdapter extends RecyclerView.Adapter {
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Toast.makeText(this.context, "Something went wrong!", 0).show();
+                    Toast.makeText(this.context, "Something went wrong!", Toast.LENGTH_SHORT).show();
                     return;
                 }
             }
             // Code 2 reaches this copy block because the branch for code 3 always returns.
             try {
                 ((ClipboardManager) this.context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("label", value));
-                Toast.makeText(this.context, "Copy", 0).show();
+                Toast.makeText(this.context, "Copy", Toast.LENGTH_SHORT).show();
                 return;
             } catch (Exception e) {
                 e.printStackTrace();
-                Toast.makeText(this.context, "Something went wrong!", 0).show();
+                Toast.makeText(this.context, "Something went wrong!", Toast.LENGTH_SHORT).show();
                 return;
             }
         }
@@ -159,7 +159,7 @@ public final class StyleGridAdapter extends RecyclerView.Adapter {
             this.context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(this.context, "Something went wrong!", 0).show();
+            Toast.makeText(this.context, "Something went wrong!", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -53,9 +53,9 @@ public final class TextItemClickListener implements View.OnClickListener {
                                 adapter.clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                                 ClipData data = ClipData.newPlainText("text", item.previewText);
                                 adapter.clipboard.setPrimaryClip(data);
-                                Toast.makeText(activity, "Copy to clipboard!", 0).show();
+                                Toast.makeText(activity, "Copy to clipboard!", Toast.LENGTH_SHORT).show();
                             } catch (Exception e) {
-                                Toast.makeText(activity, "Copy is not possible...!! Your text length is too long.", 0).show();
+                                Toast.makeText(activity, "Copy is not possible...!! Your text length is too long.", Toast.LENGTH_SHORT).show();
                                 e.printStackTrace();
                             }
                         }
@@ -82,7 +82,7 @@ public final class TextItemClickListener implements View.OnClickListener {
                                 // The chooser lets the user pick the receiving app each time.
                                 activity.startActivity(Intent.createChooser(intent, "Send With"));
                             } catch (Exception e) {
-                                Toast.makeText(activity, "Share is not possible...!! Your text length is too long.", 0).show();
+                                Toast.makeText(activity, "Share is not possible...!! Your text length is too long.", Toast.LENGTH_SHORT).show();
                                 e.printStackTrace();
                             }
                         }
