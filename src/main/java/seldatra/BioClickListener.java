@@ -45,9 +45,9 @@ public final class BioClickListener implements View.OnClickListener {
                 StyleGridAdapter styleGridAdapter = adapter;
                 styleGridAdapter.getClass();
                 int adapterPosition = viewHolder.getAdapterPosition();
-                // An adapter position of -1 (RecyclerView.NO_POSITION) means the holder is no
-                // longer bound, so the click is ignored and clickCount is left unchanged.
-                if (adapterPosition != -1) {
+                // An adapter position of RecyclerView.NO_POSITION means the holder is no longer
+                // bound, so the click is ignored and clickCount is left unchanged.
+                if (adapterPosition != RecyclerView.NO_POSITION) {
                     int editCount = styleGridAdapter.clickCount + 1;
                     styleGridAdapter.clickCount = editCount;
                     TextArtItem editItem = item;
@@ -72,7 +72,7 @@ public final class BioClickListener implements View.OnClickListener {
                 StyleGridAdapter copyAdapter = adapter;
                 copyAdapter.getClass();
                 int copyPosition = viewHolder.getAdapterPosition();
-                if (copyPosition != -1) {
+                if (copyPosition != RecyclerView.NO_POSITION) {
                     int copyCount = copyAdapter.clickCount + 1;
                     copyAdapter.clickCount = copyCount;
                     TextArtItem copyItem = item;
@@ -100,7 +100,7 @@ public final class BioClickListener implements View.OnClickListener {
                 StyleGridAdapter shareAdapter = adapter;
                 shareAdapter.getClass();
                 int sharePosition = viewHolder.getAdapterPosition();
-                if (sharePosition != -1) {
+                if (sharePosition != RecyclerView.NO_POSITION) {
                     int shareCount = shareAdapter.clickCount + 1;
                     shareAdapter.clickCount = shareCount;
                     TextArtItem shareItem = item;

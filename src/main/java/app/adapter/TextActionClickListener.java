@@ -48,9 +48,9 @@ public final class TextActionClickListener implements View.OnClickListener
                 // The position is read at click time because the item may have moved since it was
                 // bound.
                 final int adapterPosition = viewHolder.getAdapterPosition();
-                // -1 is RecyclerView.NO_POSITION, for a holder that is no longer in the list; the
-                // tap is then ignored.
-                if (adapterPosition != -1)
+                // NO_POSITION is for a holder that is no longer in the list; the tap is then
+                // ignored.
+                if (adapterPosition != RecyclerView.NO_POSITION)
                 {
                     // The count is kept on the adapter, so copies and shares from every row count
                     // together.
@@ -86,7 +86,7 @@ public final class TextActionClickListener implements View.OnClickListener
             default:
             {
                 final int adapterPosition = viewHolder.getAdapterPosition();
-                if (adapterPosition != -1)
+                if (adapterPosition != RecyclerView.NO_POSITION)
                 {
                     adapter.clickCount++;
                     if (adapter.clickCount > 2)

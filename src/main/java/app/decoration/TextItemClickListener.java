@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alpha.stylishfontnew.activity.NickNameShowActivity;
 
 /**
@@ -33,10 +35,9 @@ public final class TextItemClickListener implements View.OnClickListener {
                 {
                     DecorationAdapter adapter = this.adapter;
                     Activity activity = adapter.activity;
-                    // A position of -1 means the holder is no longer bound, so the click is
-                    // ignored.
+                    // NO_POSITION means the holder is no longer bound, so the click is ignored.
                     int adapterPosition = viewHolder.getAdapterPosition();
-                    if (adapterPosition != -1) {
+                    if (adapterPosition != RecyclerView.NO_POSITION) {
                         // The counter is shared by all three actions on the adapter, so copy,
                         // share and open clicks add up together.
                         int clicks = ++adapter.clickCount;
@@ -67,7 +68,7 @@ public final class TextItemClickListener implements View.OnClickListener {
                     DecorationAdapter adapter = this.adapter;
                     Activity activity = adapter.activity;
                     int adapterPosition = viewHolder.getAdapterPosition();
-                    if (adapterPosition != -1) {
+                    if (adapterPosition != RecyclerView.NO_POSITION) {
                         int clicks = ++adapter.clickCount;
                         PreviewTextModel item = this.item;
                         // Slot 3 is the share action for the deferred path.
@@ -93,7 +94,7 @@ public final class TextItemClickListener implements View.OnClickListener {
                 {
                     DecorationAdapter adapter = this.adapter;
                     int adapterPosition = viewHolder.getAdapterPosition();
-                    if (adapterPosition != -1) {
+                    if (adapterPosition != RecyclerView.NO_POSITION) {
                         int clicks = ++adapter.clickCount;
                         PreviewTextModel item = this.item;
                         if (clicks > 2) {

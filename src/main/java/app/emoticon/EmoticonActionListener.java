@@ -35,10 +35,10 @@ public final class EmoticonActionListener implements View.OnClickListener {
                 RecyclerView.ViewHolder itemHolder = this.itemHolder;
                 EmoticonAdapter adapter = this.adapter;
                 adapter.getClass();
-                // The position is read at click time. -1 means the row is no longer bound to an
-                // item, so the click is ignored.
+                // The position is read at click time. NO_POSITION means the row is no longer
+                // bound to an item, so the click is ignored.
                 int adapterPosition = viewHolder.getAdapterPosition();
-                if (adapterPosition != -1) {
+                if (adapterPosition != RecyclerView.NO_POSITION) {
                     // The counter lives on the adapter, so clicks on every row and on both buttons
                     // add to one total.
                     int clicks = ++adapter.clickCount;
@@ -68,7 +68,7 @@ public final class EmoticonActionListener implements View.OnClickListener {
                 EmoticonAdapter adapter = this.adapter;
                 adapter.getClass();
                 int adapterPosition = viewHolder.getAdapterPosition();
-                if (adapterPosition != -1) {
+                if (adapterPosition != RecyclerView.NO_POSITION) {
                     int clicks = ++adapter.clickCount;
                     EmoticonItem item = this.item;
                     // The threshold is the same as for copy, but type 2 selects sharing in
