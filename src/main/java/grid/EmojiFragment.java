@@ -38,9 +38,9 @@ public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bun
         // returned view to the container, and attaching it here as well would add it twice.
         View view = inflater.inflate(R.layout.fragment_emoji, container, false);
         
-        // The cast assumes the view with this id in the inflated layout is a RecyclerView. A
-        // missing id gives null, and a different view type throws ClassCastException when cast.
-        recyclerView = (RecyclerView) view.findViewById(R.id.emoji_list);
+        // The view with this id in the inflated layout must be a RecyclerView. A missing id gives
+        // null, and a different view type throws ClassCastException here.
+        recyclerView = view.findViewById(R.id.emoji_list);
         emojis.clear(); // the pager re-creates this view on a revisit
         // Items are added in display order. The adapter receives this exact list, so the grid
         // shows them in this sequence, row by row, five at a time.

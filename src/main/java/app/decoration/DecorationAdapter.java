@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,12 +52,12 @@ public final class DecorationAdapter extends RecyclerView.Adapter<RecyclerView.V
         this.context = viewGroup.getContext();
         View view = LayoutInflater.from(this.activity).inflate(R.layout.style_item, viewGroup, false);
         TextItemViewHolder viewHolder = new TextItemViewHolder(view);
-        viewHolder.primaryText = (TextView) view.findViewById(R.id.main);
-        viewHolder.secondaryText = (TextView) view.findViewById(R.id.sec);
+        viewHolder.primaryText = view.findViewById(R.id.main);
+        viewHolder.secondaryText = view.findViewById(R.id.sec);
         viewHolder.secondaryText.setSelected(true);
-        viewHolder.firstLayout = (LinearLayout) view.findViewById(R.id.copy);
-        viewHolder.secondLayout = (LinearLayout) view.findViewById(R.id.share);
-        viewHolder.thirdLayout = (LinearLayout) view.findViewById(R.id.style);
+        viewHolder.firstLayout = view.findViewById(R.id.copy);
+        viewHolder.secondLayout = view.findViewById(R.id.share);
+        viewHolder.thirdLayout = view.findViewById(R.id.style);
         return viewHolder;
     }
 
