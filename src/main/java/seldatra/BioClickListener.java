@@ -39,8 +39,7 @@ public final class BioClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        int i = mode;
-        switch (i) {
+        switch (mode) {
             case 0:
                 StyleGridAdapter styleGridAdapter = adapter;
                 styleGridAdapter.getClass();

@@ -36,12 +36,11 @@ public final class TextActionClickListener implements View.OnClickListener
     @Override
     public final void onClick(final View view)
     {
-        final int i = this.kind;
         final StyleDetailAdapter adapter = this.adapter;
         final RecyclerView.ViewHolder viewHolder = this.viewHolder;
         final TextArtItem itemInfo = this.textArt;
         final TextItemViewHolder holder = this.textHolder;
-        switch (i)
+        switch (this.kind)
         {
             case 0:
             {

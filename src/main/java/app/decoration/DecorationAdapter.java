@@ -85,8 +85,7 @@ public final class DecorationAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     public void bindItem(TextItemViewHolder styleViewHolder, int position) {
-        final int adapterPosition = position;
-        PreviewTextModel styleItem = this.items.get(adapterPosition);
+        PreviewTextModel styleItem = this.items.get(position);
         String sourceText = styleItem.getSourceText();
         styleViewHolder.primaryText.setText(sourceText);
         StringBuilder preViewStr = new StringBuilder(styleItem.getPreviewText());
@@ -900,12 +899,9 @@ public final class DecorationAdapter extends RecyclerView.Adapter<RecyclerView.V
         }
         styleItem.setPreviewText(preViewStr.toString());
         styleViewHolder.secondaryText.setText(styleItem.getPreviewText());
-        TextItemClickListener itemClickListener = new TextItemClickListener(this, styleViewHolder, styleItem, 0);
-        styleViewHolder.firstLayout.setOnClickListener(itemClickListener);
-        View.OnClickListener itemClickListener2 = new TextItemClickListener(this, styleViewHolder, styleItem, 1);
-        styleViewHolder.secondLayout.setOnClickListener(itemClickListener2);
-        View.OnClickListener itemClickListener3 = new TextItemClickListener(this, styleViewHolder, styleItem, 2);
-        styleViewHolder.thirdLayout.setOnClickListener(itemClickListener3);
+        styleViewHolder.firstLayout.setOnClickListener(new TextItemClickListener(this, styleViewHolder, styleItem, 0));
+        styleViewHolder.secondLayout.setOnClickListener(new TextItemClickListener(this, styleViewHolder, styleItem, 1));
+        styleViewHolder.thirdLayout.setOnClickListener(new TextItemClickListener(this, styleViewHolder, styleItem, 2));
     }
 
     public void performAction(int action, String text) {
