@@ -101,8 +101,8 @@ public final class TextItemClickListener implements View.OnClickListener {
                             // Slot 1 is the open-activity action for the deferred path.
                             adapter.showAdThenAction(adapterPosition, 1, item.previewText);
                         } else {
-                            Activity activity;
-                            Intent intent = new Intent(activity = adapter.activity, NickNameShowActivity.class);
+                            Activity activity = adapter.activity;
+                            Intent intent = new Intent(activity, NickNameShowActivity.class);
                             intent.putExtra("decText", item.previewText);
                             intent.putExtra("isDecText", true);
                             activity.startActivity(intent);
