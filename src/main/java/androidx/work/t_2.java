@@ -14,7 +14,7 @@ public final class t_2 {
     }
 
     /** Linear interpolation: start + (end - from) * fraction, with from the value start stands for. */
-    public static float c(float end, float from, float fraction, float start) {
+    public static float lerp(float end, float from, float fraction, float start) {
         return (end - from) * fraction + start;
     }
 }

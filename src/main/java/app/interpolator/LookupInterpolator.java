@@ -33,6 +33,6 @@ public abstract class LookupInterpolator implements Interpolator
         // The cap keeps min + 1 in range; with 5 values and n = 0.6, min is 2 and the fraction is
         // 0.4.
         final int min = Math.min((int) (n * (values.length - 1)), values.length - 2);
-        return t_2.c(this.values[min + 1], this.values[min], (n - min * this.step) / this.step, this.values[min]);
+        return t_2.lerp(this.values[min + 1], this.values[min], (n - min * this.step) / this.step, this.values[min]);
     }
 }
