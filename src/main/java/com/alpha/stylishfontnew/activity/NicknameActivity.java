@@ -188,7 +188,7 @@ public class NicknameActivity extends BaseActivity implements CategoryClickCallb
         // window flags untouched.
         window.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, Width);
 
-        backIcon = findViewById(2131296603);
+        backIcon = findViewById(R.id.nickname_back);
         titleText = findViewById(R.id.opt_title);
         nicknameInput = findViewById(R.id.name);
         generateButton = findViewById(R.id.btn_gen);
@@ -199,15 +199,15 @@ public class NicknameActivity extends BaseActivity implements CategoryClickCallb
         Intent intent = getIntent();
         String data = intent.getStringExtra("title");
         titleText.setText(data);
-        styleList = findViewById(2131296817);
+        styleList = findViewById(R.id.nickname_list);
         styleList.setHasFixedSize(true);
         // Two-column grid.
         styleList.setLayoutManager(new GridLayoutManager(this, 2));
         nicknameItems = new ArrayList();
 
-        nativeShimmer = findViewById(2131296896);
+        nativeShimmer = findViewById(R.id.nickname_shimmer);
         bannerShimmer = findViewById(R.id.fb_banner_shimmer_view_container);
-        nativeTemplate = findViewById(2131296724);
+        nativeTemplate = findViewById(R.id.nickname_template);
 
         // Only one network fills the ad slots: AdMob hides the native banner card, Facebook shows
         // both shimmers, and with no ads the card is made visible.

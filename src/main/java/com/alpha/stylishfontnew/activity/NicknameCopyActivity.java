@@ -80,13 +80,13 @@ public class NicknameCopyActivity extends BaseActivity {
         window.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, Width);
 
         finalTextView = findViewById(R.id.final_text);
-        backIcon = findViewById(2131296599);
+        backIcon = findViewById(R.id.copy_back);
         copyButton = findViewById(R.id.btn_cpy);
         shareButton = findViewById(R.id.btn_share);
 
 
-        nativeShimmer = findViewById(2131296892);
-        nativeTemplate = findViewById(2131296722);
+        nativeShimmer = findViewById(R.id.copy_shimmer);
+        nativeTemplate = findViewById(R.id.native_template);
 
         if (AdsUnit_Admob.isAds_Admob) {
             if (AdsUnit_Admob.NATIVE_ON_OFF.equals("on")) {

@@ -60,7 +60,7 @@ public class RepeatStyleActivity extends BaseActivity implements CategoryClickCa
 
         inputEdit = findViewById(R.id.edit);
         clearButton = findViewById(R.id.clr_btn);
-        styleList = findViewById(2131296818);
+        styleList = findViewById(R.id.repeat_style_list);
         styleList.setHasFixedSize(true);
         styleList.setItemAnimator(null);
         styleItems = new ArrayList();

@@ -78,7 +78,7 @@ public class SettingsActivity extends BaseActivity {
         feedbackLayout = findViewById(R.id.feedback);
         languageLayout = findViewById(R.id.set_lang);
 
-        backIcon = findViewById(2131296606);
+        backIcon = findViewById(R.id.settings_back);
 
         helpLayout = findViewById(R.id.help);
         aboutLayout = findViewById(R.id.set_about);

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alpha.stylishfontnew.R;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -16,7 +17,7 @@ public class AdViewHolder extends RecyclerView.ViewHolder {
         super(view);
         // The inflated view must contain a TemplateView under this id, or setStyles below throws
         // NullPointerException.
-        template = view.findViewById(2131296722);
+        template = view.findViewById(R.id.native_template);
 
         // An empty style leaves the template with the look defined in its layout.
         NativeTemplateStyle styles = new NativeTemplateStyle();

@@ -25,8 +25,8 @@ public class FbItemViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
 
         fbio_TV = (TextView) itemView.findViewById(R.id.fbio_TV);
-        copybio = itemView.findViewById(2131296461);
-        sharebio = itemView.findViewById(2131296877);
-        editbio = itemView.findViewById(2131296514);
+        copybio = itemView.findViewById(R.id.copybio);
+        sharebio = itemView.findViewById(R.id.sharebio);
+        editbio = itemView.findViewById(R.id.editbio);
     }
 }
