@@ -375,7 +375,7 @@ public class CatagoryActivity extends BaseActivity implements CategoryClickCallb
 
         gridToggleCard.setOnClickListener(new ActivityClickListener(this, 2));
 
-        navigationView.setNavigationItemSelectedListener(new NavigationItemListener((Object) this, 15));
+        navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this, 15));
 
         // Order matters: each index here is the position openCategory switches on. Index 0
         // "Stylish Text" opens MainActivity, index 4 opens the text repeater, and so on.

@@ -87,7 +87,7 @@ public class EmoticonsCatagoryActivity extends BaseActivity implements CategoryC
         // insets itself.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
                 WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
-        backButton = (ImageView) findViewById(R.id.backbutton);
+        backButton = findViewById(R.id.backbutton);
         mRecyclerView = findViewById(R.id.catogeryRecyclerviews);
 
         adContainer = findViewById(R.id.ad_contenariner);

@@ -15,7 +15,6 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
@@ -217,7 +216,7 @@ public class NicknameActivity extends BaseActivity implements CategoryClickCallb
             // other value, including "ON", leaves them hidden.
             if (AdsUnit_Admob.BANNR_ON_OFF.equals("on")) {
                 bannerShimmer.setVisibility(View.VISIBLE);
-                Admob.setBannerAds((LinearLayout) findViewById(R.id.banner_container), NicknameActivity.this, bannerShimmer);
+                Admob.setBannerAds(findViewById(R.id.banner_container), NicknameActivity.this, bannerShimmer);
             }
 
             if (AdsUnit_Admob.NATIVE_ON_OFF.equals("on")) {
@@ -227,7 +226,7 @@ public class NicknameActivity extends BaseActivity implements CategoryClickCallb
         } else if (AdsUnit_Facebook.isAds_Facebook) {
             nativeShimmer.setVisibility(View.VISIBLE);
             bannerShimmer.setVisibility(View.VISIBLE);
-            Facebook.setBannerAds((LinearLayout) findViewById(R.id.banner_container), NicknameActivity.this, bannerShimmer);
+            Facebook.setBannerAds(findViewById(R.id.banner_container), NicknameActivity.this, bannerShimmer);
             nativeBannerAd = new NativeBannerAd(NicknameActivity.this, AdsUnit_Facebook.NATIVE_META);
             NativeAdListener nativeAdListener = new NicknameNativeBannerListener(NicknameActivity.this);
             nativeBannerAd.loadAd(nativeBannerAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());

@@ -159,7 +159,7 @@ public class SettingsActivity extends BaseActivity {
                 CustomTabsIntent.Builder tabsBuilder = new CustomTabsIntent.Builder();
                 tabsBuilder.setDefaultColorSchemeParams(new CustomTabColorSchemeParams.Builder().setToolbarColor(Color.parseColor("#EAF0FD") | 0xff000000).build());
                 CustomTabsIntent chromeIntent = tabsBuilder.build();
-                Intent intent = (Intent) chromeIntent.intent;
+                Intent intent = chromeIntent.intent;
                 intent.setPackage("com.android.chrome");
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // Custom tab is used only when Chrome has a launch intent; otherwise a plain view

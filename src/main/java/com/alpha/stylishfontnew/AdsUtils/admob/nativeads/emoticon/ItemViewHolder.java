@@ -24,7 +24,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
     public ItemViewHolder(@NonNull View itemView) {
         super(itemView);
 
-        emoji_TV = (TextView) itemView.findViewById(R.id.emoji_TV);
+        emoji_TV = itemView.findViewById(R.id.emoji_TV);
         emoji_copy = itemView.findViewById(R.id.emoji_copy);
         emoji_share = itemView.findViewById(R.id.emoji_share);
         emoticon_click = itemView.findViewById(R.id.emoticon_click);

@@ -24,7 +24,7 @@ public class FbItemViewHolder extends RecyclerView.ViewHolder {
     public FbItemViewHolder(@NonNull View itemView) {
         super(itemView);
 
-        fbio_TV = (TextView) itemView.findViewById(R.id.fbio_TV);
+        fbio_TV = itemView.findViewById(R.id.fbio_TV);
         copybio = itemView.findViewById(R.id.copybio);
         sharebio = itemView.findViewById(R.id.sharebio);
         editbio = itemView.findViewById(R.id.editbio);

@@ -15,12 +15,12 @@ public class TextItemViewHolder extends RecyclerView.ViewHolder {
     public RelativeLayout share;
 
     /**
-     * The casts fail with ClassCastException if the layout uses other view types for these ids.
+     * Fails with ClassCastException if the layout uses other view types for these ids.
      */
     public TextItemViewHolder(View view) {
         super(view);
-        textArts = (TextView) view.findViewById(R.id.textart);
-        copy = (RelativeLayout) view.findViewById(R.id.copy);
-        share = (RelativeLayout) view.findViewById(R.id.share);
+        textArts = view.findViewById(R.id.textart);
+        copy = view.findViewById(R.id.copy);
+        share = view.findViewById(R.id.share);
     }
 }
