@@ -342,8 +342,7 @@ public class CatagoryActivity extends BaseActivity implements CategoryClickCallb
         adCard.setOnClickListener(new ActivityClickListener(this, 0));
         actionText.setOnClickListener(new ActivityClickListener(this, 1));
 
-        String pref_nm = getString(R.string.pref_name);
-        appPrefs = getSharedPreferences(pref_nm, MODE_PRIVATE);
+        appPrefs = getSharedPreferences(getString(R.string.pref_name), MODE_PRIVATE);
         prefsEditor = appPrefs.edit();
         // The grid/list choice persists under "isGrid". The button tag "isGrid" or "isList"
         // records the current mode for the toggle listener.

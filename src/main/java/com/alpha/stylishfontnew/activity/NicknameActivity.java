@@ -182,10 +182,10 @@ public class NicknameActivity extends BaseActivity implements CategoryClickCallb
         }
 
         Window window = getWindow();
-        int Width = WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
         // Passing the flag as both value and mask sets only the no-limits bit and leaves other
         // window flags untouched.
-        window.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, Width);
+        window.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
+                WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
 
         backIcon = findViewById(R.id.nickname_back);
         titleText = findViewById(R.id.opt_title);

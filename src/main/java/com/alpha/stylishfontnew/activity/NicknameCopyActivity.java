@@ -76,8 +76,8 @@ public class NicknameCopyActivity extends BaseActivity {
         }
 
         Window window = getWindow();
-        int Width = WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
-        window.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, Width);
+        window.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
+                WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
 
         finalTextView = findViewById(R.id.final_text);
         backIcon = findViewById(R.id.copy_back);

@@ -55,8 +55,8 @@ public class RepeatStyleActivity extends BaseActivity implements CategoryClickCa
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         Window window = getWindow();
-        int Width = WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
-        window.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, Width);
+        window.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
+                WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
 
         inputEdit = findViewById(R.id.edit);
         clearButton = findViewById(R.id.clr_btn);

@@ -62,8 +62,8 @@ public class SettingsActivity extends BaseActivity {
         }
 
         Window window = getWindow();
-        int Width = WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
-        window.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, Width);
+        window.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
+                WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
 
         LinearLayout toolbar = findViewById(R.id.toolbar);
         TextView titleView = findViewById(R.id.title);

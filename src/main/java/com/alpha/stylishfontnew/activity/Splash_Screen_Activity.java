@@ -46,8 +46,8 @@ public class Splash_Screen_Activity extends BaseActivity {
         }
 
         Window window = getWindow();
-        int Width = WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
-        window.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, Width);
+        window.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
+                WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
 
         logoImage = findViewById(R.id.icon);
         iconImage = findViewById(R.id.ic_fl);
