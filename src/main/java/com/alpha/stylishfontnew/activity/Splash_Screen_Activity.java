@@ -28,8 +28,6 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import base.BaseActivity;
 
 public class Splash_Screen_Activity extends BaseActivity {
-    public static final int DEFAULT_CODE = 0;
-
     public Animation logoAnimation, textAnimation;
     public ImageView logoImage, iconImage;
     public TextView titleText, offlineText, retryText;
@@ -64,7 +62,7 @@ public class Splash_Screen_Activity extends BaseActivity {
         iconImage.setAnimation(textAnimation);
         titleText.setAnimation(textAnimation);
 
-        retryText.setOnClickListener(new ActionClickListener(Splash_Screen_Activity.this, DEFAULT_CODE + 5));
+        retryText.setOnClickListener(new ActionClickListener(Splash_Screen_Activity.this, 5));
         checkNetworkAndLoad();
 
     }
@@ -86,7 +84,7 @@ public class Splash_Screen_Activity extends BaseActivity {
             offlineText.setVisibility(View.GONE);
             // Navigation runs after a fixed 5 seconds whether or not the config snapshots have
             // arrived.
-            new Handler().postDelayed(new NavigateRunnable(Splash_Screen_Activity.this, DEFAULT_CODE + 6), 5000);
+            new Handler().postDelayed(new NavigateRunnable(Splash_Screen_Activity.this, 6), 5000);
         } else {
             // Offline shows the retry control, whose listener is expected to call this check
             // again.
