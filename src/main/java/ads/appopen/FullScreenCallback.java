@@ -110,7 +110,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
                 AdsUnit_Admob.mInterstitialAd = null;
                 stylish_name stylishName = (stylish_name) ((app.ads.callbacks.InterstitialLoadCallback) target).activity;
                 // The copy to the clipboard happens only once the ad has closed.
-                stylishName.spareCounterB = 0;
+                stylishName.copyTapCount = 0;
                 stylishName.copyToClipboard();
                 return;
             case 8:

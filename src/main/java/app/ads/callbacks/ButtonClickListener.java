@@ -131,8 +131,8 @@ public final class ButtonClickListener implements View.OnClickListener {
             case 3:
                 // The counter is incremented before the check, so from the seventh tap on only the
                 // toast appears.
-                activity.spareCounterA++;
-                if (activity.spareCounterA > 6) {
+                activity.styleTapCount++;
+                if (activity.styleTapCount > 6) {
                     Toast.makeText(activity, "Please Exit this window and try again!", Toast.LENGTH_SHORT).show();
                 } else if (AdsUnit_Admob.isAds_Admob) {
                     // nextInt(5) + 1 gives 1 to 5. Only 2 and 4 are even, so an ad is tried on

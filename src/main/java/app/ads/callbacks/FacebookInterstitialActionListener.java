@@ -49,7 +49,7 @@ public final class FacebookInterstitialActionListener implements InterstitialAdL
                     sName.adHelper.dismiss();
                 }
                 sName.copyToClipboard();
-                sName.spareCounterB = 0;
+                sName.copyTapCount = 0;
                 break;
             }
         }
@@ -84,16 +84,16 @@ public final class FacebookInterstitialActionListener implements InterstitialAdL
                 if (sName.adHelper.isShowing()) {
                     sName.adHelper.dismiss();
                 }
-                // stylish_name resets spareCounterB on show, on error and on the fallback path
+                // stylish_name resets copyTapCount on show, on error and on the fallback path
                 // alike.
                 if (stylish_name.interstitialAd != null && stylish_name.interstitialAd.isAdLoaded()) {
-                    sName.spareCounterB = 0;
+                    sName.copyTapCount = 0;
                     stylish_name.interstitialAd.show();
                     return;
                 }
                 sName.adHelper.dismiss();
                 sName.copyToClipboard();
-                sName.spareCounterB = 0;
+                sName.copyTapCount = 0;
                 break;
             }
         }
@@ -133,8 +133,8 @@ public final class FacebookInterstitialActionListener implements InterstitialAdL
             }
             case 2: {
                 TextRepeaterActivity trAct = (TextRepeaterActivity) host;
-                int i3 = trAct.spareCounterB + 1;
-                trAct.spareCounterB = i3;
+                int i3 = trAct.adClickCount + 1;
+                trAct.adClickCount = i3;
                 if (i3 >= 3) {
                     InterstitialAd interstitialAd3 = TextRepeaterActivity.interstitialAd;
                     if (interstitialAd3 != null) {
@@ -147,8 +147,8 @@ public final class FacebookInterstitialActionListener implements InterstitialAdL
             }
             default: {
                 stylish_name sName = (stylish_name) host;
-                int i4 = sName.spareCounterA + 1;
-                sName.spareCounterA = i4;
+                int i4 = sName.adClickCount + 1;
+                sName.adClickCount = i4;
                 if (i4 >= 3) {
                     InterstitialAd interstitialAd4 = stylish_name.interstitialAd;
                     if (interstitialAd4 != null) {

@@ -50,7 +50,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 stylish_name.copiedText = stylish_name.inputField.getText().toString();
                 if (stylish_name.copiedText.isEmpty() && stylish_name.copiedText.length() <= 0) {
                     Toast.makeText(stylish_name, "No text found!", Toast.LENGTH_SHORT).show();
-                } else if (++stylish_name.spareCounterB > 2) {
+                } else if (++stylish_name.copyTapCount > 2) {
                     if (AdsUnit_Admob.isAds_Admob) {
                         stylish_name.adHelper = new LoadingDialog(stylish_name);
                         if (!stylish_name.adHelper.isShowing()) {
@@ -64,7 +64,7 @@ public final class ViewClickListener implements View.OnClickListener {
                         stylish_name.adHelper.show();
                         stylish_name.interstitialAd.loadAd(stylish_name.interstitialAd.buildLoadAdConfig().withAdListener(new FacebookInterstitialActionListener(stylish_name, 3)).build());
                     } else {
-                        stylish_name.spareCounterB = 0;
+                        stylish_name.copyTapCount = 0;
                         stylish_name.copyToClipboard();
                     }
                 } else stylish_name.copyToClipboard();

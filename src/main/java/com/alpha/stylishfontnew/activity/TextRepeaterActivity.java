@@ -54,8 +54,8 @@ public class TextRepeaterActivity extends BaseActivity {
     public Button generateButton, shareButton;
     public TextView outputView;
     public CheckBox checkboxOption;
-    public int spareCounterA = 0;
-    public int spareCounterB = 0;
+    public int styleTapCount = 0;
+    public int adClickCount = 0;
     public String lastText;
     public int repeatCount;
     public StringBuilder outputBuilder;

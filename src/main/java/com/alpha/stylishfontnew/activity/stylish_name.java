@@ -55,8 +55,8 @@ public class stylish_name extends BaseActivity {
     public AppCompatButton nameActionButton;
     public String copiedText;
     public ShimmerFrameLayout shimmerLayout;
-    public int spareCounterA = 0;
-    public int spareCounterB = 0;
+    public int adClickCount = 0;
+    public int copyTapCount = 0;
 
 
     @Override

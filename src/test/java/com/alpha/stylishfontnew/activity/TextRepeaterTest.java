@@ -202,7 +202,7 @@ public class TextRepeaterTest {
         boolean sawAd = false;
         boolean sawDirect = false;
         for (int tap = 0; tap < 100 && !(sawAd && sawDirect); tap++) {
-            activity.spareCounterA = 0;
+            activity.styleTapCount = 0;
             activity.findViewById(R.id.shareBtn).performClick();
             Intent started = shadowOf(activity).getNextStartedActivity();
             if (started == null) {
