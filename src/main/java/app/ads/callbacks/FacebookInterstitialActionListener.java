@@ -105,8 +105,8 @@ public final class FacebookInterstitialActionListener implements InterstitialAdL
         switch (activityIndex) {
             case 0: {
                 EmoticonShowActivity emoShowAct = (EmoticonShowActivity) host;
-                int i = emoShowAct.position + 1;
-                emoShowAct.position = i;
+                int i = emoShowAct.adClickCount + 1;
+                emoShowAct.adClickCount = i;
                 if (i >= 2) {
                     InterstitialAd interstitialAd = EmoticonShowActivity.interstitialAd;
                     if (interstitialAd != null) {

@@ -120,8 +120,8 @@ public final class FacebookInterstitialListener implements InterstitialAdListene
         // After three clicks the interstitial is destroyed
         switch (activityIndex) {
             case 0: {
-                int i = ((CatagoryActivity) host).launchCount + 1;
-                ((CatagoryActivity) host).launchCount = i;
+                int i = ((CatagoryActivity) host).adClickCount + 1;
+                ((CatagoryActivity) host).adClickCount = i;
                 if (i >= 3) {
                     InterstitialAd interstitialAd = CatagoryActivity.interstitialAd;
                     if (interstitialAd != null) {
@@ -133,8 +133,8 @@ public final class FacebookInterstitialListener implements InterstitialAdListene
                 return;
             }
             case 1: {
-                int i2 = ((EmoticonsCatagoryActivity) host).adShowCount + 1;
-                ((EmoticonsCatagoryActivity) host).adShowCount = i2;
+                int i2 = ((EmoticonsCatagoryActivity) host).adClickCount + 1;
+                ((EmoticonsCatagoryActivity) host).adClickCount = i2;
                 if (i2 >= 3) {
                     InterstitialAd interstitialAd2 = EmoticonsCatagoryActivity.facebookInterstitial;
                     if (interstitialAd2 != null) {

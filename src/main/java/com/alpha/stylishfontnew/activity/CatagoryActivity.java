@@ -89,7 +89,7 @@ public class CatagoryActivity extends BaseActivity implements CategoryClickCallb
     public CardView adCard;
     public TextView actionText;
     public ArrayList<CategoryItem> categories;
-    public int launchCount = 0;
+    public int adClickCount = 0;
 
     public SharedPreferences appPrefs;
     public SharedPreferences.Editor prefsEditor;
@@ -445,8 +445,7 @@ public class CatagoryActivity extends BaseActivity implements CategoryClickCallb
 
         defaultPrefs = PreferenceManager.getDefaultSharedPreferences(this);
 
-        // This local launchCount shadows the launchCount field, which stays 0; only the stored
-        // "launch_count" preference carries the count between starts.
+        // Only the stored "launch_count" preference carries the count between starts.
         int interval = 10, launchCount;
         launchCount = defaultPrefs.getInt("launch_count", 0);
 

@@ -61,7 +61,7 @@ public class EmoticonShowActivity extends BaseActivity {
     public ArrayList adItems;
     public ArrayList itemsWithAds;
     public ShimmerFrameLayout shimmerLayout;
-    public int position = 0;
+    public int adClickCount = 0;
     public int counter = 0;
     // Emoticon groups, one per category, shown in the RecyclerView.
     public final ArrayList pageOneItems = new ArrayList<>();

@@ -56,9 +56,9 @@ public class EmoticonsCatagoryActivity extends BaseActivity implements CategoryC
      */
     public static InterstitialAd facebookInterstitial;
     /**
-     * Counts category taps. It is compared against the interstitial threshold in onItemClick.
+     * Counts clicks on the Facebook interstitial; from the third click on, the ad is destroyed.
      */
-    public int adShowCount = 0;
+    public int adClickCount = 0;
     public int adCounterClick = 0;
     public LoadingDialog loadingDialog;
 
