@@ -46,14 +46,14 @@ public class EmoticonShowActivity extends BaseActivity {
     public TextView titleView;
     public String category;
     /**
-     * Must be assigned before populateEmoticons3 runs, since that method calls setAdapter on it
+     * Must be assigned before loadMusicEmoticons runs, since that method calls setAdapter on it
      * without a null check.
      */
     public RecyclerView recyclerView;
     public ArrayList items;
     /**
-     * Replaced with a new instance on each call to populateEmoticons4. Any earlier reference to it
-     * no longer matches what the RecyclerView shows.
+     * Replaced with a new instance on each call to loadAnimalsEmoticons. Any earlier reference to
+     * it no longer matches what the RecyclerView shows.
      */
     public EmoticonAdapter adapter;
 
@@ -74,13 +74,13 @@ public class EmoticonShowActivity extends BaseActivity {
     public final ArrayList firstItems = new ArrayList<>();
     public final ArrayList pageNineItems = new ArrayList<>();
     /**
-     * Final and never cleared, so every call to populateEmoticons4 appends the whole set again.
+     * Final and never cleared, so every call to loadAnimalsEmoticons appends the whole set again.
      * Calling it twice shows each entry twice.
      */
     public final ArrayList emoticons = new ArrayList<>();
     public final ArrayList pageElevenItems = new ArrayList<>();
     /**
-     * Never cleared, so each call to populateEmoticons3 appends all seventeen entries again and
+     * Never cleared, so each call to loadMusicEmoticons appends all seventeen entries again and
      * duplicates appear in the list.
      */
     public final ArrayList emoticons2 = new ArrayList<>();
@@ -131,7 +131,7 @@ public class EmoticonShowActivity extends BaseActivity {
         super.onBackPressed();
     }
 
-    public final void populateEmoticons() {
+    public final void loadExcitedEmoticons() {
         ArrayList list = emoticonItems;
         list.add(new EmoticonItem(""));
         list.add(new EmoticonItem(""));
@@ -177,7 +177,7 @@ public class EmoticonShowActivity extends BaseActivity {
         recyclerView.setAdapter(adapter);
     }
 
-    public final void populateCategoryItems() {
+    public final void loadGoodMorningEmoticons() {
         ArrayList categoryItems = this.categoryItems;
         categoryItems.clear();
         categoryItems.add(new EmoticonItem(""));
@@ -586,9 +586,9 @@ public class EmoticonShowActivity extends BaseActivity {
 
 
         } else if (category.equals("")) {
-            loadMainEmoticons(); // Call the method to load items
+            loadHappyEmoticons(); // Call the method to load items
         } else if (category.equals("")) {
-            loadEmoticons2();
+            loadAngryEmoticons();
         } else if (category.equals("")) {
             secondEmoticons.add(new EmoticonItem(""));
             secondEmoticons.add(new EmoticonItem(""));
@@ -651,7 +651,7 @@ public class EmoticonShowActivity extends BaseActivity {
             adapter.setItems(secondEmoticons);
             recyclerView.setAdapter(adapter);
         } else if (category.equals("")) {
-            loadRecentEmoticons();
+            loadLaughEmoticons();
         } else if (category.equals("")) {
             // below lines are to add data to our array list.
             thirdEmoticons.add(new EmoticonItem(""));
@@ -680,35 +680,35 @@ public class EmoticonShowActivity extends BaseActivity {
             recyclerView.setAdapter(adapter);
 
         } else if (category.equals("")) {
-            populateEmoticons(); // Call the method to load items
+            loadExcitedEmoticons(); // Call the method to load items
         } else if (category.equals("")) {
-            loadFirstItems();
+            loadSleepingEmoticons();
         } else if (category.equals("")) {
-            loadShortEmoticons();
+            loadHungryEmoticons();
         } else if (category.equals("")) {
-            populateEmoticons4();
+            loadAnimalsEmoticons();
         } else if (category.equals("")) {
-            loadSecondItems();
+            loadShyEmoticons();
         } else if (category.equals("")) {
-            populateEmoticons3();
+            loadMusicEmoticons();
         } else  if (category.equals("")) {
-        loadThirdItems();
+        loadOtherEmoticons();
     } else  if (category.equals("")) {
-        populateCategoryItems();
+        loadGoodMorningEmoticons();
     } else if (category.equals("")) {
-            populateEmoticons2();
+            loadGoodNightEmoticons();
         } else if (category.equals("")) {
-            setupRecyclerView();
+            loadBirthdayEmoticons();
         } else  if (category.equals("")) {
-            populateEmoticons5();
+            loadAnniversaryEmoticons();
         } else  if (category.equals("")) {
-            loadEmoticons();
+            loadLoveAndFriendshipEmoticons();
         } else  if (category.equals("")) {
-            loadExtraEmoticons();
+            loadHelloEmoticons();
         } else  if (category.equals("")) {
-            reloadFourthItems();
+            loadSorryEmoticons();
         } else  if (category.equals("")) {
-            setupAdapter();
+            loadHappyNewYearEmoticons();
         }
 
         // Set the back button action
@@ -719,7 +719,7 @@ public class EmoticonShowActivity extends BaseActivity {
     }
 
     // Refills the emoticon list and shows it through a new adapter on the recycler view.
-    public final void populateEmoticons2() {
+    public final void loadGoodNightEmoticons() {
         ArrayList items = items2;
         items.clear();
         items.add(new EmoticonItem(""));
@@ -807,7 +807,7 @@ public class EmoticonShowActivity extends BaseActivity {
     }
 
     // Refills the list from scratch and shows it in a fresh adapter.
-    public final void loadRecentEmoticons() {
+    public final void loadLaughEmoticons() {
         recentItems.clear();
 
         recentItems.add(new EmoticonItem(""));
@@ -833,7 +833,7 @@ public class EmoticonShowActivity extends BaseActivity {
     }
 
 
-    public final void loadMainEmoticons() {
+    public final void loadHappyEmoticons() {
 
         mainItems.add(new EmoticonItem(""));
         mainItems.add(new EmoticonItem(""));
@@ -992,7 +992,7 @@ public class EmoticonShowActivity extends BaseActivity {
     }
 
 
-    public final void loadShortEmoticons() {
+    public final void loadHungryEmoticons() {
 
         shortItems.add(new EmoticonItem(""));
         shortItems.add(new EmoticonItem(""));
@@ -1018,7 +1018,7 @@ public class EmoticonShowActivity extends BaseActivity {
 
     }
 
-    public final void loadExtraEmoticons() {
+    public final void loadHelloEmoticons() {
         ArrayList extraItems = pageNineteenItems;
 
 
@@ -1086,7 +1086,7 @@ public class EmoticonShowActivity extends BaseActivity {
 
     }
 
-    public final void loadEmoticons() {
+    public final void loadLoveAndFriendshipEmoticons() {
         items5.clear();
         items5.add(new EmoticonItem(""));
         items5.add(new EmoticonItem(""));
@@ -1204,7 +1204,7 @@ public class EmoticonShowActivity extends BaseActivity {
     }
 
     // Fills the list with music-themed emoticons and shows them in the recycler view.
-    public final void populateEmoticons3() {
+    public final void loadMusicEmoticons() {
         // Insertion order is the display order; entries containing combining marks or surrogate
         // pairs must stay intact as single strings.
         emoticons2.add(new EmoticonItem("\u266a(\u0e51\u1d16\u25e1\u1d16\u0e51)\u266a"));
@@ -1234,7 +1234,7 @@ public class EmoticonShowActivity extends BaseActivity {
     }
 
     // Fills the emoticon list and attaches a new adapter for it to the recycler view.
-    public final void setupAdapter() {
+    public final void loadHappyNewYearEmoticons() {
         items6.clear();
         items6.add(new EmoticonItem(""));
         items6.add(new EmoticonItem(""));
@@ -1311,7 +1311,7 @@ public class EmoticonShowActivity extends BaseActivity {
         recyclerView.setAdapter(adapter);
     }
 
-    public final void loadThirdItems() {
+    public final void loadOtherEmoticons() {
         thirdItems.add(new EmoticonItem(""));
         thirdItems.add(new EmoticonItem(""));
         thirdItems.add(new EmoticonItem(""));
@@ -1355,7 +1355,7 @@ public class EmoticonShowActivity extends BaseActivity {
         recyclerView.setAdapter(adapter);
     }
 
-    public final void loadSecondItems() {
+    public final void loadShyEmoticons() {
         secondItems.add(new EmoticonItem(""));
         secondItems.add(new EmoticonItem(""));
         secondItems.add(new EmoticonItem(""));
@@ -1388,7 +1388,7 @@ public class EmoticonShowActivity extends BaseActivity {
         recyclerView.setAdapter(adapter);
     }
 
-    public final void loadFirstItems() {
+    public final void loadSleepingEmoticons() {
         firstItems.add(new EmoticonItem(""));
         firstItems.add(new EmoticonItem(""));
         firstItems.add(new EmoticonItem(""));
@@ -1407,7 +1407,7 @@ public class EmoticonShowActivity extends BaseActivity {
         recyclerView.setAdapter(adapter);
     }
 
-    public final void reloadFourthItems() {
+    public final void loadSorryEmoticons() {
         fourthItems.clear();
         fourthItems.add(new EmoticonItem(""));
         fourthItems.add(new EmoticonItem(""));
@@ -1490,7 +1490,7 @@ public class EmoticonShowActivity extends BaseActivity {
     }
 
     // Adds the emoticons to the list and shows them in the recycler view through a new adapter.
-    public final void loadEmoticons2() {
+    public final void loadAngryEmoticons() {
         ArrayList items = pageThreeItems;
         items.add(new EmoticonItem(""));
         items.add(new EmoticonItem(""));
@@ -1606,7 +1606,7 @@ public class EmoticonShowActivity extends BaseActivity {
      * before this runs, or setAdapter throws a NullPointerException. Entries appear in insertion
      * order, because ArrayList keeps order and duplicates.
      */
-    public final void populateEmoticons4() {
+    public final void loadAnimalsEmoticons() {
         // Several entries carry a leading or trailing space, or spaces between symbols, and those
         // spaces are part of the stored text. Trimming here would change what is shown and copied.
         emoticons.add(new EmoticonItem("\ud80c\udce5 "));
@@ -1779,7 +1779,7 @@ public class EmoticonShowActivity extends BaseActivity {
         recyclerView.setAdapter(adapter);
     }
 
-    public final void populateEmoticons5() {
+    public final void loadAnniversaryEmoticons() {
         ArrayList items = items4;
         items.clear();
 
@@ -1854,7 +1854,7 @@ public class EmoticonShowActivity extends BaseActivity {
     }
 
     // Refills the emoticon list and attaches a fresh adapter to the list view.
-    public final void setupRecyclerView() {
+    public final void loadBirthdayEmoticons() {
         ArrayList<EmoticonItem> items3 = this.items3;
         items3.clear();
         items3.add(new EmoticonItem(""));
