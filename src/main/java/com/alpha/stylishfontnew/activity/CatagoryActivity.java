@@ -126,30 +126,30 @@ public class CatagoryActivity extends BaseActivity implements CategoryClickCallb
     }
 
     /**
-     * The parameter is the activity that hosts the dialog, despite its name. The dialog is shown
-     * only for a BaseActivity that is not finishing. A BadTokenException from a window that is
-     * already gone is swallowed, so the dialog is silently not shown.
+     * host is the activity that shows the dialog. The dialog is shown only for a BaseActivity that
+     * is not finishing. A BadTokenException from a window that is already gone is swallowed, so the
+     * dialog is silently not shown.
      */
-    public static void showRateUsDialog(final Activity activityResultLauncher) {
+    public static void showRateUsDialog(final Activity host) {
         // Create the dialog
-        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activityResultLauncher);
-        View dialogView = activityResultLauncher.getLayoutInflater().inflate(R.layout.dialog_rateus, null);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(host);
+        View dialogView = host.getLayoutInflater().inflate(R.layout.dialog_rateus, null);
         dialogBuilder.setView(dialogView);
         final AlertDialog alertDialog = dialogBuilder.create();
-        alertDialog.getWindow().setBackgroundDrawable(activityResultLauncher.getDrawable(R.drawable.rounded_2dp));
+        alertDialog.getWindow().setBackgroundDrawable(host.getDrawable(R.drawable.rounded_2dp));
         alertDialog.setCancelable(false);
 
         // Button to cancel
         View cancelButton = dialogView.findViewById(R.id.cancelLayout);
-        cancelButton.setOnClickListener(new DialogActionListener(activityResultLauncher, alertDialog, 1));
+        cancelButton.setOnClickListener(new DialogActionListener(host, alertDialog, 1));
 
         // Button to submit
         View submitButton = dialogView.findViewById(R.id.submitLayout);
-        submitButton.setOnClickListener(new MultiActionClickListener(activityResultLauncher, 0));
+        submitButton.setOnClickListener(new MultiActionClickListener(host, 0));
 
         // Handle dialog lifecycle
-        if (activityResultLauncher instanceof BaseActivity) {
-            BaseActivity activity = (BaseActivity) activityResultLauncher;
+        if (host instanceof BaseActivity) {
+            BaseActivity activity = (BaseActivity) host;
             if (!activity.isFinishing() && !alertDialog.isShowing()) {
                 try {
                     alertDialog.show();

@@ -103,28 +103,28 @@ public class EmoticonShowActivity extends BaseActivity {
     public final ArrayList<EmoticonItem> secondItems = pageElevenItems;
     public final ArrayList<EmoticonItem> thirdItems = pageThirteenItems;
 
-    public static void setItemsWithAds(EmoticonShowActivity mainActivity, List listBus4) {
+    public static void setItemsWithAds(EmoticonShowActivity activity, List items) {
         // insert an ad item after the third item and then every RV_NATIVE_COUNT items
         int lastad = 2;
         int ad = 0;
-        for (int i = 0; i < listBus4.size(); i++) {
-            mainActivity.itemsWithAds.add(listBus4.get(i));
+        for (int i = 0; i < items.size(); i++) {
+            activity.itemsWithAds.add(items.get(i));
             if (i >= lastad) {
                 lastad += AdsUnit_Admob.RV_NATIVE_COUNT;
-                mainActivity.itemsWithAds.add(mainActivity.adItems.get(ad++ % mainActivity.adItems.size()));
+                activity.itemsWithAds.add(activity.adItems.get(ad++ % activity.adItems.size()));
             }
         }
-        EmoticonAdapter adapter = mainActivity.adapter;
-        ArrayList itemsWithAds = mainActivity.itemsWithAds;
+        EmoticonAdapter adapter = activity.adapter;
+        ArrayList itemsWithAds = activity.itemsWithAds;
         ArrayList adapterItems = adapter.items;
         adapterItems.clear();
         adapterItems.addAll(itemsWithAds);
-        adapter.activity = mainActivity;
+        adapter.activity = activity;
         adapter.notifyDataSetChanged();
     }
 
-    public static void handleBackPressed(EmoticonShowActivity mainActivity) {
-        mainActivity.superOnBackPressed();
+    public static void handleBackPressed(EmoticonShowActivity activity) {
+        activity.superOnBackPressed();
     }
 
     private void superOnBackPressed() {
