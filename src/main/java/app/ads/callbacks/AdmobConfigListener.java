@@ -63,7 +63,7 @@ public final class AdmobConfigListener implements EventListener<DocumentSnapshot
                 // The app open ad loads only if ads are on and openads_on_off is exactly "on". The
                 // comparison is case-sensitive, so "On" counts as off.
                 if (isAds && OPENAD_ON_OFF.equals("on")) {
-                    AppOpenAdManager appOpenAdManager = application.adState;
+                    AppOpenAdManager appOpenAdManager = application.appOpenAdManager;
                     // Load an app open ad only when none is loaded or loading yet
                     if (!appOpenAdManager.isLoading && appOpenAdManager.ad == null) {
                         // The flag is set before calling load. A second snapshot arriving while

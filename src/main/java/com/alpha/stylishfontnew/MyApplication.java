@@ -20,14 +20,14 @@ import com.facebook.ads.AudienceNetworkAds;
  * the foreground.
  */
 public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
-    public AppOpenAdManager adState;
+    public AppOpenAdManager appOpenAdManager;
     public  Activity currentActivity;
 
     // Called by the process lifecycle observer when the app comes to the foreground
     @Override
     public void onStart(LifecycleOwner owner) {
         // currentActivity is still null if no activity has started yet, and it is passed on as is.
-        adState.show(currentActivity, new ShowCallback(10));
+        appOpenAdManager.show(currentActivity, new ShowCallback(10));
     }
 
     @Override
@@ -37,7 +37,7 @@ public class MyApplication extends Application implements Application.ActivityLi
 
     @Override
     public void onActivityStarted(Activity activity) {
-        if(!adState.isShowing){
+        if(!appOpenAdManager.isShowing){
 
             // Not updated while an ad is showing, so the ad's own activity never replaces the host
             // activity.
@@ -75,8 +75,9 @@ public class MyApplication extends Application implements Application.ActivityLi
         super.onCreate();
         registerActivityLifecycleCallbacks(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
-        // Must be set before any activity starts and before onStart runs, since both read adState.
-        adState=new AppOpenAdManager();
+        // Must be set before any activity starts and before onStart runs, since both read
+        // appOpenAdManager.
+        appOpenAdManager=new AppOpenAdManager();
         // Audience Network is set up only if the flag is already on when the application is
         // created.
         if(AdsUnit_Facebook.isAds_Facebook){

@@ -483,7 +483,7 @@ public class CatagoryActivity extends BaseActivity implements CategoryClickCallb
             MyApplication application = (MyApplication) getApplication();
 
             ShowCallback openAdsCallback = new ShowCallback();
-            application.adState.show(this, openAdsCallback);
+            application.appOpenAdManager.show(this, openAdsCallback);
 
         }
     }

@@ -327,13 +327,13 @@ public class HomeTest {
         MyApplication application = (MyApplication) app;
         AdsUnit_Admob.OPENADS_ON_OFF = "off";
         home();
-        assertNotNull(application.adState.ad);
+        assertNotNull(application.appOpenAdManager.ad);
 
         AdsUnit_Admob.OPENADS_ON_OFF = "on";
         home();
         idle();
         // Shown (the stand-in closes it at once) and used up.
-        assertNull(application.adState.ad);
-        assertFalse(application.adState.isShowing);
+        assertNull(application.appOpenAdManager.ad);
+        assertFalse(application.appOpenAdManager.isShowing);
     }
 }
