@@ -109,7 +109,7 @@ public class MainActivity extends BaseActivity {
         shareButton = findViewById(R.id.share_text_bt);
         inputEditText = findViewById(R.id.edit_text);
         generateButton = findViewById(R.id.generate_style_bt);
-        // The default text must be set before line 110 reads it back. Otherwise nickName stays
+        // The default text must be set before it is read back below. Otherwise nickName stays
         // empty and every style converts "".
         try {
             inputEditText.setText("Nickname");
