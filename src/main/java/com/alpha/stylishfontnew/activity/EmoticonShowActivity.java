@@ -115,10 +115,9 @@ public class EmoticonShowActivity extends BaseActivity {
             }
         }
         EmoticonAdapter adapter = activity.adapter;
-        ArrayList itemsWithAds = activity.itemsWithAds;
         ArrayList adapterItems = adapter.items;
         adapterItems.clear();
-        adapterItems.addAll(itemsWithAds);
+        adapterItems.addAll(activity.itemsWithAds);
         adapter.activity = activity;
         adapter.notifyDataSetChanged();
     }
