@@ -2328,8 +2328,8 @@ public class MainActivity extends BaseActivity {
      * of letting it end the activity.
      */
     public static class WrapContentLinearLayoutManager extends LinearLayoutManager {
-        public WrapContentLinearLayoutManager(Context context, AttributeSet attributeSet, int i, int i2) {
-            super(context, attributeSet, i, i2);
+        public WrapContentLinearLayoutManager(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+            super(context, attributeSet, defStyleAttr, defStyleRes);
         }
 
         @Override
