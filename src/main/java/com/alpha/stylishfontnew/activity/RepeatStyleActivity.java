@@ -106,7 +106,7 @@ public class RepeatStyleActivity extends BaseActivity implements CategoryClickCa
                 int count = 105;
                 StringBuilder stringBuilder = new StringBuilder();
                 String[] output = new String[count];
-                text = text.toString().toLowerCase();
+                text = text.toLowerCase();
                 char[] chars = text.toCharArray();
                 for (int pos = 0; pos < count; pos++) {
                     String[] font = FontTable.fonts[pos];

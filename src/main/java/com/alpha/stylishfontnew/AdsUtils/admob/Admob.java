@@ -44,7 +44,7 @@ public class Admob {
      */
     onDismiss onDismiss;
 
-    public Admob(com.alpha.stylishfontnew.AdsUtils.admob.onDismiss onDismiss) {
+    public Admob(onDismiss onDismiss) {
 
         this.onDismiss = onDismiss;
     }
