@@ -92,8 +92,8 @@ public class EmoticonsCatagoryActivity extends BaseActivity implements CategoryC
 
         adContainer = findViewById(R.id.ad_contenariner);
         actionText = findViewById(R.id.actionText);
-        // Listener codes 0, 1 and 2 select which action EmoticonCategoryClickListener runs, so keep them
-        // distinct per view.
+        // Listener codes 0, 1 and 2 select which action EmoticonCategoryClickListener runs, so keep
+        // them distinct per view.
         adContainer.setOnClickListener(new EmoticonCategoryClickListener(this, 1));
         actionText.setOnClickListener(new EmoticonCategoryClickListener(this, 2));
         mRecyclerView.setHasFixedSize(true);
